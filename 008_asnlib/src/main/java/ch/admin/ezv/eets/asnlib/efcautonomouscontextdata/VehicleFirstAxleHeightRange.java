@@ -1,0 +1,154 @@
+package ch.admin.ezv.eets.asnlib.efcautonomouscontextdata;
+
+import com.obvivia.asn1.AbstractData;
+import com.obvivia.asn1.Sequence;
+import com.obvivia.metadata.AbstractBounds;
+import com.obvivia.metadata.FieldsList;
+import com.obvivia.metadata.IntegerInfo;
+import com.obvivia.metadata.QName;
+import com.obvivia.metadata.SequenceFieldInfo;
+import com.obvivia.metadata.SequenceInfo;
+import com.obvivia.metadata.TagDecoder;
+import com.obvivia.metadata.TagDecoderElement;
+import com.obvivia.metadata.TagDecoders;
+import com.obvivia.metadata.Tags;
+import com.obvivia.metadata.TypeInfo;
+import com.obvivia.metadata.TypeInfoRef;
+import com.obvivia.metadata.ValueRangeConstraint;
+
+/**
+ * A two-field range whose limits are each constrained to 0..255 and carry context tags [0] and
+ * [1], as the descriptor below lists.
+ */
+public class VehicleFirstAxleHeightRange extends Sequence
+{
+
+   // Constructors
+
+   public VehicleFirstAxleHeightRange()
+   {
+      // The two slots start out null; initComponents or the setters must fill them before the
+      // value is encoded or read back as a field.
+      mComponents = new AbstractData[2];
+   }
+
+   /**
+    * Both limits are stored as given, not copied, so later changes to either argument show through
+    * this range.
+    */
+   public VehicleFirstAxleHeightRange(VehicleFirstAxleHeight lowerLimit, VehicleFirstAxleHeight upperLimit)
+   {
+      mComponents = new AbstractData[2];
+      setLowerLimit(lowerLimit);
+      setUpperLimit(upperLimit);
+   }
+
+   // Component Initializer
+
+   public void initComponents()
+   {
+      // Slot 0 is lowerLimit and slot 1 is upperLimit; this order matches the field indexes in the
+      // type descriptor below.
+      mComponents[0] = new VehicleFirstAxleHeight();
+      mComponents[1] = new VehicleFirstAxleHeight();
+   }
+
+   // Component Factory
+
+   public AbstractData createInstance(int componentID)
+   {
+      // Only component IDs 0 and 1 exist; any other ID means the descriptor and this class
+      // disagree, so it fails hard.
+      switch (componentID)
+      {
+         case 0:
+            return new VehicleFirstAxleHeight();
+         case 1:
+            return new VehicleFirstAxleHeight();
+         default:
+            throw new InternalError("AbstractCollection.createInstance()");
+      }
+   }
+
+
+   // Field - lowerLimit
+
+   public VehicleFirstAxleHeight getLowerLimit()
+   {
+      // Returns null if the slot was never set or initialized.
+      return (VehicleFirstAxleHeight) mComponents[0];
+   }
+
+   public void setLowerLimit(VehicleFirstAxleHeight value)
+   {
+      mComponents[0] = value;
+   }
+
+   // Field - upperLimit
+
+   public VehicleFirstAxleHeight getUpperLimit()
+   {
+      return (VehicleFirstAxleHeight) mComponents[1];
+   }
+
+   public void setUpperLimit(VehicleFirstAxleHeight value)
+   {
+      mComponents[1] = value;
+   }
+
+
+
+   // Type Descriptor
+
+   private static final SequenceInfo c_typeinfo = new SequenceInfo(
+         new Tags(new short[] { 16 }),
+         new QName("ch.admin.ezv.eets.asnlib.efcautonomouscontextdata", "VehicleFirstAxleHeightRange"),
+         new QName("EfcAutonomousContextData", "VehicleFirstAxleHeightRange"),
+         794707,
+         null,
+         new FieldsList(
+               new SequenceFieldInfo[]
+               { new SequenceFieldInfo(new TypeInfoRef(new IntegerInfo(
+                     new Tags(new short[] { -32768 }),
+                     new QName("ch.admin.ezv.eets.asnlib.efcautonomouscontextdata", "VehicleFirstAxleHeight"),
+                     new QName("EfcAutonomousContextData", "VehicleFirstAxleHeight"),
+                     794707,
+                     new ValueRangeConstraint(new AbstractBounds(new VehicleFirstAxleHeight(0), new VehicleFirstAxleHeight(255), 0)),
+                     null,
+                     null)),"lowerLimit",0,2,null),new SequenceFieldInfo(new TypeInfoRef(new IntegerInfo(
+                     new Tags(new short[] { -32767 }),
+                     new QName("ch.admin.ezv.eets.asnlib.efcautonomouscontextdata", "VehicleFirstAxleHeight"),
+                     new QName("EfcAutonomousContextData", "VehicleFirstAxleHeight"),
+                     794707,
+                     new ValueRangeConstraint(new AbstractBounds(new VehicleFirstAxleHeight(0), new VehicleFirstAxleHeight(255), 0)),
+                     null,
+                     null)),"upperLimit",1,2,null)}
+         ), 0,
+         new TagDecoders(
+               new TagDecoder[]
+               { new TagDecoder(
+                     new TagDecoderElement[]
+                     { new TagDecoderElement(
+                           (short) -32768,0)}
+               ),new TagDecoder(
+                     new TagDecoderElement[]
+                     { new TagDecoderElement(
+                           (short) -32767,1)}
+               )}
+         ), 0
+   );
+
+   /**
+    * Every instance shares the one static descriptor, so the bounds and tags cannot differ per
+    * object.
+    */
+   public TypeInfo getTypeInfo()
+   {
+      return c_typeinfo;
+   }
+
+   public static TypeInfo getStaticTypeInfo()
+   {
+      return c_typeinfo;
+   }
+}

@@ -1,0 +1,10 @@
+package ch.admin.ezv.eets.eetstestsupportservice.domain.providerinterface;
+
+/**
+ * Stored by name; renaming a constant breaks existing rows.
+ */
+public enum IncomingMessageStatus {
+    ACCEPTED,
+    REJECTED,
+    ERROR
+}

@@ -1,0 +1,33 @@
+package ch.admin.ezv.eets.eetstestsupportservice.service.testsupport.verify.validators;
+
+import ch.admin.ezv.eets.asnlib.efcinfoexchange.UserParameterResponseDetails;
+import ch.admin.ezv.eets.eetstestsupportservice.dto.testsupport.ErrorEnum;
+import ch.admin.ezv.eets.eetstestsupportservice.dto.testsupport.ValidationResult;
+
+import java.util.function.Function;
+import java.util.function.Predicate;
+
+/**
+ * A check that the user parameter response carries an extended postal address.
+ */
+public interface PostalAddressUserParameterResponseDetailsValidation extends Function<UserParameterResponseDetails, ValidationResult> {
+
+    static PostalAddressUserParameterResponseDetailsValidation holds(Predicate<UserParameterResponseDetails> p, ValidationResult.Violation violation) {
+        return (userParameterResponseDetails) -> {
+            if (p.test(userParameterResponseDetails)) {
+                return ValidationResult.valid();
+            } else {
+                return ValidationResult.invalid(violation);
+            }
+        };
+    }
+
+    /**
+     * Passes only when the response has the extended postal address form.
+     */
+    static PostalAddressUserParameterResponseDetailsValidation validType() {
+        return holds(userParameterResponseDetails -> userParameterResponseDetails.hasExtendedUserPostalAddress(),
+                ValidationResult.Violation.violation("UserParameterResponse is not extendedPostalAddress.", ErrorEnum.INFO_EXCHANGE_PROVIDE_USER_DET_USER_PARAMETER_RESPONSE));
+    }
+
+}

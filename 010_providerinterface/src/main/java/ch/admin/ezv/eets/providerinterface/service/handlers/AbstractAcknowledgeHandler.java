@@ -1,0 +1,59 @@
+package ch.admin.ezv.eets.providerinterface.service.handlers;
+
+import ch.admin.ezv.eets.asnlib.efcinfoexchange.AckADU;
+import ch.admin.ezv.eets.asnlib.efcinfoexchange.ApduReasonCode;
+import ch.admin.ezv.eets.asnlib.efcinfoexchange.InfoExchange;
+import ch.admin.ezv.eets.asnlib.efcinfoexchange.InfoExchangeContent;
+
+import java.util.ArrayList;
+
+import lombok.extern.slf4j.Slf4j;
+
+@Slf4j
+public abstract class AbstractAcknowledgeHandler implements AcknowledgeAduHandler {
+
+    /**
+     * Only the first AckADU in the content is read; an empty list throws, and any further acks are
+     * ignored.
+     */
+    EetsApduReasonCode getApduReasonCode(InfoExchangeContent infoExchangeContent) {
+        AckADU ackADU = (AckADU) infoExchangeContent.getAdus().getAckAdus().get(0);
+
+        ApduReasonCode apduReasonCode = ackADU.getApduAckCode();
+        // Unknown numeric codes throw IllegalArgumentException from EetsApduReasonCode.from, so
+        // the caller never sees a null reason.
+        return EetsApduReasonCode.from(apduReasonCode.intValue());
+    }
+
+    /**
+     * Maps every issue of the first AckADU to its EetsAduReasonCode, in wire order; one unknown
+     * code fails the whole call.
+     */
+    ArrayList<EetsAduReasonCode> getAduReasonCode(InfoExchangeContent infoExchangeContent) {
+        AckADU ackADU = (AckADU) infoExchangeContent.getAdus().getAckAdus().get(0);
+
+        final AckADU.Issues issues = ackADU.getIssues();
+        var reasonCodes = new ArrayList<EetsAduReasonCode>();
+        // Iterating assumes issues is non-null, unlike getIssueCode below, which checks for it.
+        for (final AckADU.Issues.Sequence_ sequence_ : issues) {
+            reasonCodes.add(EetsAduReasonCode.from(sequence_.getIssueCode().longValue()));
+        }
+        return reasonCodes;
+    }
+
+    /**
+     * Returns the first issue code only, or null when there are no issues or that code is absent;
+     * intValue() narrows the wire value.
+     */
+    Integer getIssueCode(InfoExchange infoExchange) {
+        AckADU ckADU = (AckADU) infoExchange.getInfoExchangeContent().getAdus().getAckAdus().get(0);
+        final AckADU.Issues issues = ckADU.getIssues();
+
+        // The null checks run in this order so each cast and getter only runs when the previous
+        // part exists.
+        if (issues == null || issues.get(0) == null || ((AckADU.Issues.Sequence_) issues.get(0)).getIssueCode() == null)
+            return null;
+
+        return ((AckADU.Issues.Sequence_) issues.get(0)).getIssueCode().intValue();
+    }
+}

@@ -1,0 +1,145 @@
+package ch.admin.ezv.eets.providerinterface.service.handlers;
+
+/**
+ * Numeric ADU reason codes carried in AckADU issues; each number must stay unique, since from
+ * returns the first match.
+ */
+public enum EetsAduReasonCode {
+    /*
+     * 0, 1, 3000 und 3010 sind generisch gelten für alle Mailboxen.
+     * Es folgen noch die 5 * 100er und dann alle Mailboxen einzeln.
+     */
+
+    // generische AduReasonCodes
+    INVALID_ADU(0),
+    NOT_SUPPORTED_ADU(1),
+
+    // T-OBJ AduReasonCode
+    TRUST_OBJECT_EXPIRED(100),
+    TRUST_OBJECT_UNREADABLE(101),
+
+    // CTX
+    CONTEXT_DATA_CHARGE_OBJECT_ID_REJECTED(200),
+    CONTEXT_DATA_CHARGE_OBJECT_DESCRIPTION_REJECTED(201),
+    CONTEXT_DATA_SYSTEM_TYPE_REJECTED(202),
+    CONTEXT_DATA_CHARGE_OBJECT_TYPE_REJECTED(203),
+    CONTEXT_DATA_TOLL_CHARGER_REJECTED(204),
+    CONTEXT_DATA_CHARGE_OBJECT_VALIDITY_START_REJECTED(205),
+    CONTEXT_DATA_CHARGE_OBJECT_VALIDITY_END_REJECTED(206),
+
+    // EXL
+    EXCEPTION_LISTS_VERSION_REJECTED(400),
+    EXCEPTION_LISTS_TYPE_REJECTED(401),
+    EXCEPTION_LISTS_USER_ID_REJECTED(402),
+    EXCEPTION_LISTS_BLOCK_TYPE_REJECTED(403),
+    EXCEPTION_LISTS_REASON_CODE_REJECTED(404),
+    EXCEPTION_LISTS_DATE_AND_TIME_REJECTED(405),
+
+    // Abnormal OBE
+    ABNORMAL_OBE_USER_ID_REJECTED(500),
+    ABNORMAL_OBE_DATE_AND_TIME_REJECTED(501),
+    ABNORMAL_OBE_REASON_CODE_REJECTED(502),
+
+    // Billing Details
+    BILLING_DETAILS_ISSUER_ID_REJECTED(700),
+    BILLING_DETAILS_CLAIM_ID_REJECTED(701),
+    BILLING_DETAILS_TOLL_CHARGER_ID_REJECTED(702),
+    BILLING_DETAILS_CONTEXT_ID_REJECTED(703),
+    BILLING_DETAILS_USER_ID_REJECTED(704),
+    BILLING_DETAILS_PERIOD_REJECTED(705),
+    BILLING_DETAILS_AMOUNT_REJECTED(706),
+    BILLING_DETAILS_CONTEXT_NAME_REJECTED(707),
+    BILLING_DETAILS_APPLIED_USER_CLASS_REJECTED(708),
+    BILLING_DETAILS_DECLARED_VEHICLE_CLASS_REJECTED(709),
+    BILLING_DETAILS_APPLIED_TIME_CLASS_REJECTED(710),
+    BILLING_DETAILS_ENTRANCE_TIME_REJECTED(711),
+    BILLING_DETAILS_ENTRANCE_CHARGE_OBJECT_REJECTED(712),
+    BILLING_DETAILS_INTERMEDIATE_SECTION_REJECTED(713),
+    BILLING_DETAILS_EXIT_CHARGE_OBJECT_REJECTED(714),
+    BILLING_DETAILS_EXIT_TIME_REJECTED(715),
+
+    // Payment Claim
+    CLAIM_REJECTED_BY_TSP(800),
+
+    /**
+     * 801 reports an approval although it sits among the payment claim rejection codes.
+     */
+    CLAIM_APPROVED_BY_TSP(801),
+    PAYMENT_CLAIM_ID_REJECTED(802),
+    PAYMENT_CLAIM_START_DATE_TIME_REJECTED(803),
+    PAYMENT_CLAIM_END_DATE_TIME_REJECTED(804),
+    PAYMENT_CLAIM_USER_ID_REJECTED(805),
+    PAYMENT_CLAIM_AMOUNT_REJECTED(806),
+    PAYMENT_CLAIM_STATUS_REJECTED(807),
+    PAYMENT_CLAIM_TYPE_OF_FEE_REJECTED(808),
+    PAYMENT_CLAIM_RELATED_APDU_ID_REJECTED(809),
+
+    // SM
+    REPORT_QA_ACCEPTED(1200),
+    REPORT_QA_NOT_ACCEPTED(1201),
+    PAYMENT_GUARANTEE_ACCEPTED(1202),
+    SM_CC_BACK_END_DATA_CHECKING_THRESHOLD_EXCEEDED(1203),
+
+    // Generische AduReasonCodes
+    SEMANTIC_ERROR(3000),
+    ACTION_CODE_NOT_SUPPORTED(3010),
+
+    // Generische AduReasonCodes
+    ACCEPTED_WITH_WARNING(4000),
+
+    // T_OBJ AduReasonCode
+    T_OBJ_DIFFERENT_CONTRACT_PROVIDER(10101),
+    T_OBJ_INVALID_ENCRYPTION_KEY_ISSUER(10102),
+    T_OBJ_STATUS_EXPIRED_NOT_ALLOWED(10103),
+    T_OBJ_TRUST_OBJECT_MISSMATCH(10104),
+    T_OBJ_DIFFERENT_EFC_CONTEXT_MARK(10105),
+    T_OBJ_DIFFERENT_BITMASK(10106),
+    T_OBJ_DIFFERENT_START_VALIDIDTY(10107),
+    T_OBJ_DIFFERENT_TRUST_OBJECT_STATUS(10108),
+
+    // CI_L AduReasonCode
+    CI_L_SHORT_VALIDITY(10201),
+    CI_L_ALREADY_EXISTS(10202),
+    CI_L_DOES_NOT_EXIST(10203),
+
+    // EXL AduReasonCode
+    EXL_OLDEXEPTIONLISTENTRY(10301),
+    EXL_NOTALLOWEDTOSENDEXEPTIONLIST(10302),
+    EXL_ENTRYRETOACTIVELYBLACKLISTED(10303),
+
+    //BILD_AduReasonCode
+    BILD_UNKNOWNDECLARATIONID(11001),
+    BILD_UNKNOWNRELATEDBILLINGDETAILS(11002),
+    BILD_INVALIDPAN(11003),
+    BILD_INVALIDOBEID(11004),
+    BILD_INVALIDLPN(11005),
+
+    PAC_WRONGPAYMENTCLAIMAMOUNT(11101),
+    PAC_UNKNOWNBILLINGDETAILS(11102)
+    ;
+
+    private int reasonCode;
+
+    EetsAduReasonCode(int reasonCode) {
+        this.reasonCode = reasonCode;
+    }
+
+    /**
+     * Linear search over all constants; a value outside the list throws IllegalArgumentException
+     * rather than returning null.
+     */
+    public static EetsAduReasonCode from(long reasonCode) {
+        for (EetsAduReasonCode apduReasonCode : EetsAduReasonCode.values()) {
+            if (apduReasonCode.reasonCode == reasonCode) return apduReasonCode;
+        }
+
+        throw new IllegalArgumentException("Reason code " + reasonCode + " unknown");
+    }
+
+    @Override
+    public String toString() {
+        // Gives both name and number, for example BILD_INVALIDPAN(11003), so logs and task texts
+        // show the raw code.
+        return name() + "(" + reasonCode + ")";
+    }
+}
