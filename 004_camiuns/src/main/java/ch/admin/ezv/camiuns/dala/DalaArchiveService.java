@@ -15,7 +15,6 @@ import ch.admin.ezv.camiuns.generated.CreateDocumentResponse;
 
 import com.sun.istack.ByteArrayDataSource;
 
-import java.io.StringWriter;
 import java.util.Base64;
 import java.util.Collection;
 import java.util.HashMap;
@@ -25,24 +24,15 @@ import java.util.Optional;
 import java.util.stream.Collectors;
 
 import javax.activation.DataHandler;
-import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
-import javax.xml.transform.Source;
-import javax.xml.transform.Transformer;
-import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.stream.StreamResult;
 
 import lombok.NonNull;
 import lombok.RequiredArgsConstructor;
 import lombok.SneakyThrows;
 import lombok.extern.slf4j.Slf4j;
 
-import org.springframework.oxm.jaxb.Jaxb2Marshaller;
 import org.springframework.util.Assert;
-import org.springframework.ws.client.core.WebServiceTemplate;
-import org.springframework.ws.soap.SoapMessage;
-import org.springframework.ws.support.MarshallingUtils;
 
 /**
  * Implementation of the {@link ArchiveService} using the Dala Archive service
@@ -55,9 +45,7 @@ public class DalaArchiveService implements ArchiveService {
 
     private final DalaClientProperties dalaClientProperties;
 
-    private final Jaxb2Marshaller jaxb2Marshaller;
-
-    private final WebServiceTemplate webServiceTemplate;
+    private final RetryableWebServiceCaller webServiceCaller;
 
     /**
      * The number becomes the single metadata value stored under BILLING_DETAILS_NUM.
@@ -149,29 +137,6 @@ public class DalaArchiveService implements ArchiveService {
     }
 
     /**
-     * Keeps both the unmarshalled response and the whole envelope as text, so callers get the raw
-     * reply too.
-     */
-    private WebserviceResponseWithPayload extractResponseMessage(SoapMessage message) {
-        return WebserviceResponseWithPayload.builder()
-                .response(jaxb2Marshaller.unmarshal(message.getSoapBody().getPayloadSource()))
-                .payload(getFullResponsePayload(message.getEnvelope().getSource()))
-                .build();
-    }
-
-    @SneakyThrows
-    private String getFullResponsePayload(Source source) {
-        // Secure processing limits what the identity transform may resolve while serialising the
-        // reply.
-        final TransformerFactory transFactory = TransformerFactory.newInstance();
-        transFactory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
-        final Transformer transformer = transFactory.newTransformer();
-        final StringWriter buffer = new StringWriter();
-        transformer.transform(source, new StreamResult(buffer));
-        return buffer.getBuffer().toString();
-    }
-
-    /**
      * Every failure here, including the empty-file check, surfaces as
      * DocumentArchivingFailedException.
      */
@@ -201,11 +166,8 @@ public class DalaArchiveService implements ArchiveService {
             createDocument.setContentStream(new JAXBElement<>(new QName(CMIS_NAMESPACE, "contentStream"),
                     CmisContentStreamType.class, createContentStreamType(metadata.get(MetadataProperty.FILENAME.getValue()), encodedFile)));
 
-            // The callback result is the wrapper from extractResponseMessage, hence the cast.
-            WebserviceResponseWithPayload responseWrapper = (WebserviceResponseWithPayload)
-                    webServiceTemplate.sendAndReceive(dalaClientProperties.getUrl(),
-                            message -> MarshallingUtils.marshal(jaxb2Marshaller, createDocument, message),
-                            message -> extractResponseMessage((SoapMessage) message));
+            WebserviceResponseWithPayload responseWrapper =
+                    webServiceCaller.sendAndReceive(dalaClientProperties.getUrl(), createDocument);
 
             // Throws ClassCastException, wrapped below, if the service answers with another
             // response type.

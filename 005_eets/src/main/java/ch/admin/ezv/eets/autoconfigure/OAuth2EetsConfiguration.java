@@ -128,7 +128,7 @@ public class OAuth2EetsConfiguration extends GlobalMethodSecurityConfiguration {
 
     @Bean
     public UserContext eetsUserContext(final OAuth2AuthorizedClientService authorizedClientService) {
-        return new EetsUserContext(authorizedClientService, eetsSystemExtId, eetsSystemUserDisplayName);
+        return new EetsUserContext(authorizedClientService, eetsSystemUserDisplayName, eetsSystemExtId);
     }
 
     @Bean

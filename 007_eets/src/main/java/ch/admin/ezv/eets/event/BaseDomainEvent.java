@@ -75,6 +75,18 @@ public class BaseDomainEvent {
     }
 
     /**
+     * Creates an event of the EETS tenant.
+     */
+    public BaseDomainEvent(final BaseDomainEventIdentifier identifier,
+                           final ZonedDateTime dateCreated,
+                           final Publisher publisher,
+                           final EventType type,
+                           final Payload payload,
+                           final Set<ResourceReference> resourceReferences) {
+        this(identifier, dateCreated, publisher, type, payload, resourceReferences, Tenant.EETS);
+    }
+
+    /**
      * Creates an event without a payload. A null tenant still becomes EETS through the
      * constructor.
      */

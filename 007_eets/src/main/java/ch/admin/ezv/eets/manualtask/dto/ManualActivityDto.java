@@ -19,6 +19,7 @@ import lombok.Setter;
 public class ManualActivityDto {
     private String idempotenceId;
     private String description;
+    private Category category;
     /**
      * Only group can be changed after construction; all other fields are set once through the
      * builder.

@@ -1,0 +1,128 @@
+
+package ch.admin.ezv.camiuns.generated;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlType;
+import org.w3c.dom.Element;
+
+
+/**
+ * <p>Java class for cmisTypeMutabilityCapabilitiesType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="cmisTypeMutabilityCapabilitiesType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="create" type="{http://www.w3.org/2001/XMLSchema}boolean"/&gt;
+ *         &lt;element name="update" type="{http://www.w3.org/2001/XMLSchema}boolean"/&gt;
+ *         &lt;element name="delete" type="{http://www.w3.org/2001/XMLSchema}boolean"/&gt;
+ *         &lt;any processContents='lax' namespace='##other' maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "cmisTypeMutabilityCapabilitiesType", namespace = "http://docs.oasis-open.org/ns/cmis/core/200908/", propOrder = {
+    "create",
+    "update",
+    "delete",
+    "any"
+})
+public class CmisTypeMutabilityCapabilitiesType {
+
+    protected boolean create;
+    protected boolean update;
+    protected boolean delete;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    /**
+     * Gets the value of the create property.
+     * 
+     */
+    public boolean isCreate() {
+        return create;
+    }
+
+    /**
+     * Sets the value of the create property.
+     * 
+     */
+    public void setCreate(boolean value) {
+        this.create = value;
+    }
+
+    /**
+     * Gets the value of the update property.
+     * 
+     */
+    public boolean isUpdate() {
+        return update;
+    }
+
+    /**
+     * Sets the value of the update property.
+     * 
+     */
+    public void setUpdate(boolean value) {
+        this.update = value;
+    }
+
+    /**
+     * Gets the value of the delete property.
+     * 
+     */
+    public boolean isDelete() {
+        return delete;
+    }
+
+    /**
+     * Sets the value of the delete property.
+     * 
+     */
+    public void setDelete(boolean value) {
+        this.delete = value;
+    }
+
+    /**
+     * Gets the value of the any property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the any property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAny().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Element }
+     * {@link Object }
+     * 
+     * 
+     */
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+}
