@@ -120,7 +120,8 @@ public class UTF8String32 extends AbstractString32
         // on the number of code points. The array is trimmed afterwards.
         mValue = new int[value.length];
 
-        for (int bi=0, ci=0; bi<value.length;)
+        int ci = 0;
+        for (int bi=0; bi<value.length;)
         {
             try
             {

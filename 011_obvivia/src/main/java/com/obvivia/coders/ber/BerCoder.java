@@ -384,16 +384,25 @@ public class BerCoder extends Coder {
     public static final String CER_CODER = "Canonical Encoding Rules (CER) Coder";
     public static final String DER_CODER = "Distinguished Encoding Rules (DER) Coder";
 
-    protected boolean isValidVariant(int variant) {
+    protected boolean validVariant(int variant) {
         return variant == cDEFINITE || variant == cINDEFINITE;
     }
 
-    protected int getDefaultVariant() {
+    protected int defaultVariant() {
         return cDEFINITE;
     }
 
     protected boolean usingDefiniteLength() {
         return mVariant == cDEFINITE;
+    }
+
+    /**
+     * Whether the canonical forms of DER apply: a component equal to its DEFAULT is left out, a
+     * BIT STRING with named bits loses its trailing zero bits and the elements of a SET OF are
+     * sorted.
+     */
+    protected boolean usingCanonicalForms() {
+        return false;
     }
 
     /**
@@ -799,6 +808,12 @@ public class BerCoder extends Coder {
             if (tracingEnabled()) {
                 trace(new BerTraceEndType());
             }
+        }
+
+        // The input ended inside the value.
+        catch (EOFException e) {
+            throw toDecoderException(ExceptionDescriptor._more_input, null, e.getMessage(), value, compatibleTypes,
+                                     validBrowserEvent, invalidBrowserEvent, true);
         }
 
         catch (Exception t) {

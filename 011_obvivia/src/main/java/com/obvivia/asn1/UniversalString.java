@@ -1,0 +1,57 @@
+package com.obvivia.asn1;
+
+import com.obvivia.metadata.KMCStringInfo;
+import com.obvivia.metadata.QName;
+import com.obvivia.metadata.Tags;
+import com.obvivia.metadata.TypeInfo;
+
+/**
+ * The ASN.1 UniversalString type: characters of the whole Unicode range, held as code points.
+ */
+public class UniversalString extends AbstractString32
+{
+    public UniversalString()
+    {
+    }
+
+    public UniversalString(String value)
+    {
+        setValue(value);
+    }
+
+    public UniversalString(char[] value)
+    {
+        setValue(value);
+    }
+
+    public UniversalString(int[] value)
+    {
+        setValue(value);
+    }
+
+    public Object selectPrimitive(AbstractDataVisitor visitor)
+    {
+        return visitor.getPrimitive(this);
+    }
+
+    public TypeInfo getTypeInfo()
+    {
+        return c_typeinfo;
+    }
+
+    public static TypeInfo getStaticTypeInfo()
+    {
+        return c_typeinfo;
+    }
+
+    public TypeInfo getBuiltinTypeInfo()
+    {
+        return c_typeinfo;
+    }
+
+    private static final KMCStringInfo c_typeinfo = new KMCStringInfo(
+        new Tags(new short[] {28}),
+        new QName("com.obvivia.asn1", "UniversalString"),
+        new QName("builtin", "UniversalString"),
+        0, null, null, null);
+}

@@ -1,0 +1,88 @@
+package com.obvivia.asn1;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.obvivia.util.ASN1TimeFormat;
+import com.obvivia.util.BadTimeFormatException;
+import org.junit.Test;
+
+/**
+ * Rules of the ASN.1 value classes that the coders rely on: time string forms, object
+ * identifier contents octets, and value equality of containers.
+ */
+public class ASN1ValueRulesTest {
+
+   @Test
+   public void generalizedTimeKeepsFractionAndZoneThroughParseAndFormat() throws Exception {
+      GeneralizedTime utc = new GeneralizedTime("20200131235959.5Z");
+      assertEquals(2020, utc.getYear());
+      assertEquals(59, utc.getSecond());
+      assertEquals(500, utc.getMillisecond());
+      assertTrue(utc.getIsUTCTime());
+      assertEquals("20200131235959.5Z", ASN1TimeFormat.formatGeneralizedTime(utc));
+
+      GeneralizedTime offset = new GeneralizedTime("2020013123-0130");
+      assertEquals(-90, offset.getMinuteDifferential());
+      assertEquals("20200131230000-0130", ASN1TimeFormat.formatGeneralizedTime(offset));
+   }
+
+   @Test
+   public void utcTimeMapsTwoDigitYearsAndNeedsAZone() throws Exception {
+      assertEquals(2049, new UTCTime("491231235959Z").getFourDigitYear());
+      assertEquals(1950, new UTCTime("5001010000Z").getFourDigitYear());
+      assertEquals("500101000000+0200", ASN1TimeFormat.formatUTCTime(new UTCTime("5001010000+0200")));
+      try {
+         new UTCTime("491231235959");
+         throw new AssertionError("a UTCTime without zone was accepted");
+      } catch (BadTimeFormatException expected) {
+         // the zone is required
+      }
+   }
+
+   @Test
+   public void objectIdentifierJoinsTheFirstTwoArcsButRelativeOneDoesNot() {
+      // X.690 8.19.5: 2.999.3 is encoded 88 37 03.
+      ObjectIdentifier oid = new ObjectIdentifier("2.999.3");
+      assertArrayEquals(new byte[] {(byte) 0x88, 0x37, 0x03}, oid.byteArrayValue());
+      assertEquals("2.999.3", new ObjectIdentifier(oid.byteArrayValue()).toDottedString());
+
+      RelativeObjectIdentifier rel = new RelativeObjectIdentifier("8571.3.2");
+      assertArrayEquals(new byte[] {(byte) 0xC2, 0x7B, 0x03, 0x02}, rel.byteArrayValue());
+      assertNotEquals(new ObjectIdentifier(rel.byteArrayValue()), rel);
+   }
+
+   @Test
+   public void setOfIgnoresOrderWhileSequenceOfDoesNot() {
+      IntSet a = new IntSet(new INTEGER[] {new INTEGER(1), new INTEGER(2), new INTEGER(2)});
+      assertEquals(a, new IntSet(new INTEGER[] {new INTEGER(2), new INTEGER(1), new INTEGER(2)}));
+      assertNotEquals(a, new IntSet(new INTEGER[] {new INTEGER(1), new INTEGER(1), new INTEGER(2)}));
+
+      IntList l = new IntList(new INTEGER[] {new INTEGER(1), new INTEGER(2)});
+      assertEquals(l, new IntList(new INTEGER[] {new INTEGER(1), new INTEGER(2)}));
+      assertFalse(l.equals(new IntList(new INTEGER[] {new INTEGER(2), new INTEGER(1)})));
+   }
+
+   static class IntSet extends SetOf<INTEGER> {
+      IntSet(INTEGER[] elements) {
+         super(elements);
+      }
+
+      public AbstractData createInstance() {
+         return new INTEGER();
+      }
+   }
+
+   static class IntList extends SequenceOf<INTEGER> {
+      IntList(INTEGER[] elements) {
+         super(elements);
+      }
+
+      public AbstractData createInstance() {
+         return new INTEGER();
+      }
+   }
+}
