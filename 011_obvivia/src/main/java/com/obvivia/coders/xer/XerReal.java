@@ -90,6 +90,9 @@ abstract class XerReal extends XerPrimitive
             {
                 v.normalize();
                 String m = v.getMantissa();
+                // The mantissa carries the sign; only its digits are placed around the point.
+                String sign = m.startsWith("-") ? "-" : "";
+                m = m.substring(sign.length());
                 long e = v.getScale();
                 String expValue = v.getExponent();
                 int mLen = m.length();
@@ -127,7 +130,7 @@ abstract class XerReal extends XerPrimitive
                         expValue = exponentBI.toString();
                     }
                 }
-                result = mantissa + "E" + expValue;
+                result = sign + mantissa + "E" + expValue;
             }
         }
         catch (Exception e)

@@ -317,8 +317,8 @@ public class CurrencyConversionTable extends com.obvivia.asn1.Sequence
                         794707,//Flags
                         new com.obvivia.metadata.ValueRangeConstraint(
                             new com.obvivia.metadata.AbstractBounds(
-                                (Object)(new Currency(1)),//Min
-                                (Object)(new Currency(999)),//Max
+                                new Currency(1),//Min
+                                new Currency(999),//Max
                                 0//Flags
                             )//AbstractBounds
                         ),//ValueRangeConstraint
@@ -339,8 +339,8 @@ public class CurrencyConversionTable extends com.obvivia.asn1.Sequence
                         794707,//Flags
                         new com.obvivia.metadata.ValueRangeConstraint(
                             new com.obvivia.metadata.AbstractBounds(
-                                (Object)(new Int4(0)),//Min
-                                (Object)(new Int4(4294967295L)),//Max
+                                new Int4(0),//Min
+                                new Int4(4294967295L),//Max
                                 0//Flags
                             )//AbstractBounds
                         ),//ValueRangeConstraint

@@ -279,7 +279,7 @@ public class Point
                             /* "RootConstraint" */
                             null,
                             /* "ExtConstraint" */
-                            (ValueRangeConstraint)null
+                            null
                         )
                     ),
                     /* "Name" */

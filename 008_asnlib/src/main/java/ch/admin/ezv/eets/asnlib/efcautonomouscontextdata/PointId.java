@@ -75,7 +75,7 @@ public class PointId
         /* "RootConstraint" */
         null,
         /* "ExtConstraint" */
-        (ValueRangeConstraint)null
+        null
     );
 
     /**

@@ -169,7 +169,7 @@ public class PointIdDefinition
                             /* "RootConstraint" */
                             null,
                             /* "ExtConstraint" */
-                            (ValueRangeConstraint)null
+                            null
                         )
                     ),
                     /* "Name" */

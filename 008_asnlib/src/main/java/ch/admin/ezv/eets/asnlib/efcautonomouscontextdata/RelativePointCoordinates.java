@@ -222,7 +222,7 @@ public class RelativePointCoordinates
                             /* "RootConstraint" */
                             null,
                             /* "ExtConstraint" */
-                            (ValueRangeConstraint)null
+                            null
                         )
                     ),
                     /* "Name" */
@@ -257,7 +257,7 @@ public class RelativePointCoordinates
                             /* "RootConstraint" */
                             null,
                             /* "ExtConstraint" */
-                            (ValueRangeConstraint)null
+                            null
                         )
                     ),
                     /* "Name" */
@@ -292,7 +292,7 @@ public class RelativePointCoordinates
                             /* "RootConstraint" */
                             null,
                             /* "ExtConstraint" */
-                            (ValueRangeConstraint)null
+                            null
                         )
                     ),
                     /* "Name" */

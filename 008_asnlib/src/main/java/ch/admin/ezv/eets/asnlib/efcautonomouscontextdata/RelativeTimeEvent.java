@@ -192,7 +192,7 @@ public class RelativeTimeEvent
                             /* "RootConstraint" */
                             null,
                             /* "ExtConstraint" */
-                            (ValueRangeConstraint)null
+                            null
                         )
                     ),
                     /* "Name" */
@@ -227,7 +227,7 @@ public class RelativeTimeEvent
                             /* "RootConstraint" */
                             null,
                             /* "ExtConstraint" */
-                            (ValueRangeConstraint)null
+                            null
                         )
                     ),
                     /* "Name" */

@@ -76,7 +76,7 @@ public class TollSchemeType extends INTEGER {
         new com.obvivia.metadata.Tags(new short[]{2,}),
         new com.obvivia.metadata.QName("ch.admin.ezv.eets.asnlib.efcautonomouscontextdata", "TollSchemeType"),
         new com.obvivia.metadata.QName("EfcAutonomousContextData", "TollSchemeType"),
-        (long) 0x000c2053L, new com.obvivia.metadata.ValueRangeConstraint((com.obvivia.metadata.Bounds) new com.obvivia.metadata.AbstractBounds(new TollSchemeType(0),new TollSchemeType(255),0)), null, new com.obvivia.metadata.MemberList(new com.obvivia.metadata.MemberListElement[]{
+        0x000c2053, new com.obvivia.metadata.ValueRangeConstraint((com.obvivia.metadata.Bounds) new com.obvivia.metadata.AbstractBounds(new TollSchemeType(0),new TollSchemeType(255),0)), null, new com.obvivia.metadata.MemberList(new com.obvivia.metadata.MemberListElement[]{
             new com.obvivia.metadata.MemberListElement("roadSectionPricing", 0L),
             new com.obvivia.metadata.MemberListElement("areaPricingDistance", 1L),
             new com.obvivia.metadata.MemberListElement("areaPricingTime", 2L),

@@ -73,7 +73,7 @@ public class TypeOfFee extends INTEGER {
         new com.obvivia.metadata.Tags(new short[]{2,}),
         new com.obvivia.metadata.QName("ch.admin.ezv.eets.asnlib.efcautonomouscontextdata", "TypeOfFee"),
         new com.obvivia.metadata.QName("EfcAutonomousContextData", "TypeOfFee"),
-        (long) 0x000c2053L, new com.obvivia.metadata.ValueRangeConstraint((com.obvivia.metadata.Bounds) new com.obvivia.metadata.AbstractBounds(new TypeOfFee(0),new TypeOfFee(255),0)), null, new com.obvivia.metadata.MemberList(new com.obvivia.metadata.MemberListElement[]{
+        0x000c2053, new com.obvivia.metadata.ValueRangeConstraint((com.obvivia.metadata.Bounds) new com.obvivia.metadata.AbstractBounds(new TypeOfFee(0),new TypeOfFee(255),0)), null, new com.obvivia.metadata.MemberList(new com.obvivia.metadata.MemberListElement[]{
             new com.obvivia.metadata.MemberListElement("reserved", 0L),
             new com.obvivia.metadata.MemberListElement("fee", 1L),
             new com.obvivia.metadata.MemberListElement("tax", 2L),

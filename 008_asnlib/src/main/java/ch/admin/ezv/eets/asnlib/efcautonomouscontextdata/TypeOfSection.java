@@ -90,7 +90,7 @@ public class TypeOfSection extends INTEGER {
         new com.obvivia.metadata.Tags(new short[]{2,}),
         new com.obvivia.metadata.QName("ch.admin.ezv.eets.asnlib.efcautonomouscontextdata", "TypeOfSection"),
         new com.obvivia.metadata.QName("EfcAutonomousContextData", "TypeOfSection"),
-        (long) 0x000c2053L, new com.obvivia.metadata.ValueRangeConstraint((com.obvivia.metadata.Bounds) new com.obvivia.metadata.AbstractBounds(new TypeOfSection(0),new TypeOfSection(255),0)), null, new com.obvivia.metadata.MemberList(new com.obvivia.metadata.MemberListElement[]{
+        0x000c2053, new com.obvivia.metadata.ValueRangeConstraint((com.obvivia.metadata.Bounds) new com.obvivia.metadata.AbstractBounds(new TypeOfSection(0),new TypeOfSection(255),0)), null, new com.obvivia.metadata.MemberList(new com.obvivia.metadata.MemberListElement[]{
             new com.obvivia.metadata.MemberListElement("reserved", 0L),
             new com.obvivia.metadata.MemberListElement("manual", 1L),
             new com.obvivia.metadata.MemberListElement("closedEntry", 2L),

@@ -252,25 +252,25 @@ public class CCC_Notification_Request extends Sequence
 				{ new SequenceFieldInfo(new TypeInfoRef(new TypeInfo(new Tags(new short[] { (short) 0x8000
                 }), new QName("com.obvivia.asn1", "BOOLEAN"), new QName("builtin", "BOOLEAN"), 794707, 
                 null)), "mode", (short) 0, (short) 2, 
-                (TagDecoders) null), new SequenceFieldInfo(new TypeInfoRef(new IntegerInfo(new Tags(new short[] {
+                null), new SequenceFieldInfo(new TypeInfoRef(new IntegerInfo(new Tags(new short[] {
                 (short) 0x8001
                 }), new QName("ch.admin.ezv.eets.asnlib.efcdsrcgeneric", "Dsrc_EID"), new QName("EfcDsrcGeneric", "Dsrc-EID"), 794711, 
                 new ExtensibleConstraint(new ValueRangeConstraint(
                 new AbstractBounds(new Dsrc_EID(0), new Dsrc_EID(127), 0)), (ExtensibleConstraint) null), 
                 null, null)), "eid", (short) 1, (short) 2, 
-                (TagDecoders) null), new SequenceFieldInfo(new TypeInfoRef(new IntegerInfo(new Tags(new short[] {
+                null), new SequenceFieldInfo(new TypeInfoRef(new IntegerInfo(new Tags(new short[] {
                 (short) 0x8002
                 }), new QName("ch.admin.ezv.eets.asnlib.efcdsrcgeneric", "ActionType"), new QName("EfcDsrcGeneric", "ActionType"), 794711, 
                 new ExtensibleConstraint(new ValueRangeConstraint(
                 new AbstractBounds(new ActionType(0), new ActionType(127), 0)), (ExtensibleConstraint) null), 
                 null, null)), "actionType", (short) 2, (short) 2, 
-                (TagDecoders) null), new SequenceFieldInfo(new TypeInfoRef(new VectorInfo(new Tags(new short[] {
+                null), new SequenceFieldInfo(new TypeInfoRef(new VectorInfo(new Tags(new short[] {
                 (short) 0x8003
                 }), new QName("com.obvivia.asn1", "OctetString"), new QName("builtin", "OCTET STRING"), 794711, 
                 new SizeConstraint(new ExtensibleConstraint(
                 new ValueRangeConstraint(new AbstractBounds(new INTEGER(0), new INTEGER(127), 0)), 
                 (ExtensibleConstraint) null)), null)), "accessCredentials", (short) 3, (short) 3, 
-                (TagDecoders) null), new SequenceFieldInfo(new TypeInfoRef(new ChoiceInfo(new Tags(new short[] {
+                null), new SequenceFieldInfo(new TypeInfoRef(new ChoiceInfo(new Tags(new short[] {
                 (short) 0x8004
                 }), new QName("ch.admin.ezv.eets.asnlib.efcccc", "CccContainer"), new QName("EfcCcc", "CccContainer"), 794711, 
                 null, new FieldsRef(new QName("ch.admin.ezv.eets.asnlib.efcccc", "CccContainer")), (short) 0, 
@@ -331,13 +331,13 @@ public class CCC_Notification_Request extends Sequence
                 new TagDecoderElement((short) 0x806b, (short) 107), new TagDecoderElement((short) 0x806c, (short) 108), 
                 new TagDecoderElement((short) 0x806d, (short) 109), new TagDecoderElement((short) 0x806e, (short) 110), 
                 new TagDecoderElement((short) 0x806f, (short) 111), new TagDecoderElement((short) 0x8070, (short) 112)}))), 
-                "actionParameter", (short) 4, (short) 3, (TagDecoders) null), new SequenceFieldInfo(new TypeInfoRef(new IntegerInfo(new Tags(new short[] {
+                "actionParameter", (short) 4, (short) 3, null), new SequenceFieldInfo(new TypeInfoRef(new IntegerInfo(new Tags(new short[] {
                 (short) 0x8005
                 }), new QName("ch.admin.ezv.eets.asnlib.efcdsrcgeneric", "Dsrc_EID"), new QName("EfcDsrcGeneric", "Dsrc-EID"), 794711, 
                 new ExtensibleConstraint(new ValueRangeConstraint(
                 new AbstractBounds(new Dsrc_EID(0), new Dsrc_EID(127), 0)), (ExtensibleConstraint) null), 
                 null, null)), "iid", (short) 5, (short) 3, 
-                (TagDecoders) null)}), (short) 0, new TagDecoders(new TagDecoder[] { new TagDecoder(new TagDecoderElement[] { new TagDecoderElement((short) 0x8000, 
+                null)}), (short) 0, new TagDecoders(new TagDecoder[] { new TagDecoder(new TagDecoderElement[] { new TagDecoderElement((short) 0x8000, 
             (short) 0)}), new TagDecoder(new TagDecoderElement[] { new TagDecoderElement((short) 0x8001, 
                 (short) 1)}), new TagDecoder(new TagDecoderElement[] { new TagDecoderElement((short) 0x8002, 
                 (short) 2)}), new TagDecoder(new TagDecoderElement[] { new TagDecoderElement((short) 0x8003, 
