@@ -46,15 +46,6 @@ public abstract class Choice extends AbstractData
     }
 
     /**
-     * Returns the value of the chosen alternative as held, for coders; subclasses that keep the
-     * value in another form override it.
-     */
-    public AbstractData getTrueChosenValue()
-    {
-        return mChosenValue;
-    }
-
-    /**
      * Tells whether the decoder met an alternative that the type does not define (an extension
      * addition of a later version). Extensible generated types override it.
      */

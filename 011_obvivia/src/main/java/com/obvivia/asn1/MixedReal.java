@@ -54,15 +54,10 @@ public class MixedReal extends AbstractReal
         return mValue instanceof DecimalReal;
     }
 
-    public final boolean isBinary()
-    {
-        return mValue instanceof Real;
-    }
-
     /** Returns the binary value, or {@code null} if the value is decimal. */
     public final Real getReal()
     {
-        return isBinary() ? (Real) mValue : null;
+        return isDecimal() ? null : (Real) mValue;
     }
 
     /** Returns the decimal value, or {@code null} if the value is binary. */

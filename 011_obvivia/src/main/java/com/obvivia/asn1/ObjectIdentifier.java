@@ -108,18 +108,6 @@ public class ObjectIdentifier extends AbstractBinary
         return Arrays.copyOf(arcs, count);
     }
 
-    /** Returns the arcs in dotted form, e.g. "1.0.8571". */
-    public final String toDottedString()
-    {
-        StringBuilder sb = new StringBuilder();
-        for (long arc : longArrayValue()) {
-            if (sb.length() > 0)
-                sb.append('.');
-            sb.append(arc);
-        }
-        return sb.toString();
-    }
-
     private static void writeArc(ByteArrayOutputStream out, long arc)
     {
         int groups = 1;

@@ -26,7 +26,7 @@ final class PrintInteger extends DataPrinterPrimitive
       String name = null;
 
       if (aTypeInfo instanceof IntegerInfo)
-         name = lookupName(((IntegerInfo)aTypeInfo).getNamedNumbers(), value);
+         name = lookupName(((IntegerInfo)aTypeInfo).getMemberList(), value);
 
       if (name != null)
          aWriter.print(name);
@@ -39,7 +39,7 @@ final class PrintInteger extends DataPrinterPrimitive
     */
    static String lookupName(MemberList aMembers, long aValue)
    {
-      return (aMembers == null) ? null : aMembers.getNameByValue(aValue);
+      return (aMembers == null) ? null : aMembers.getMemberName(aValue);
    }
 
    static DataPrinterPrimitive c_primitive = new PrintInteger();

@@ -22,7 +22,7 @@ public class HashMapMemberList extends MemberList
       }
    }
 
-   public String getNameByValue(long value)
+   public String getMemberName(long value)
    {
       return mNames.get(Long.valueOf(value));
    }

@@ -17,7 +17,7 @@ public class IntegerInfo extends TypeInfo
       mNamedNumbers = namedNumbers;
    }
 
-   public MemberList getNamedNumbers()
+   public MemberList getMemberList()
    {
       return mNamedNumbers;
    }

@@ -31,7 +31,7 @@ public class MemberList
    /**
     * The name given to the value, or null when the value has no name.
     */
-   public String getNameByValue(long value)
+   public String getMemberName(long value)
    {
       for (int i = 0; i < count(); i++)
       {

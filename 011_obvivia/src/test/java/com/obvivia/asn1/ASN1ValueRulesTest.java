@@ -48,7 +48,7 @@ public class ASN1ValueRulesTest {
       // X.690 8.19.5: 2.999.3 is encoded 88 37 03.
       ObjectIdentifier oid = new ObjectIdentifier("2.999.3");
       assertArrayEquals(new byte[] {(byte) 0x88, 0x37, 0x03}, oid.byteArrayValue());
-      assertEquals("2.999.3", new ObjectIdentifier(oid.byteArrayValue()).toDottedString());
+      assertArrayEquals(new long[] {2, 999, 3}, new ObjectIdentifier(oid.byteArrayValue()).longArrayValue());
 
       RelativeObjectIdentifier rel = new RelativeObjectIdentifier("8571.3.2");
       assertArrayEquals(new byte[] {(byte) 0xC2, 0x7B, 0x03, 0x02}, rel.byteArrayValue());

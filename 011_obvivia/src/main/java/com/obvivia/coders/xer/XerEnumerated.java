@@ -28,7 +28,7 @@ class XerEnumerated extends XerPrimitive
       throws EncoderException, IOException
    {
       long value = ( (Enumerated) data ).longValue( );
-      String name = ( (EnumeratedInfo) info ).getEnumerationList( ).getNameByValue( value );
+      String name = ( (EnumeratedInfo) info ).getEnumerationList( ).getMemberName( value );
       if( name == null ) {
          throw new EncoderException( ExceptionDescriptor._not_enumerated, null, value );
       }

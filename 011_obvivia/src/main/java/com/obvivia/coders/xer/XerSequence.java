@@ -87,9 +87,9 @@ class XerSequence extends XerPrimitive
             coder.openScope( info );
          }
          int next = 0;
-         // an empty element (<name/>) has no components; the test is made before any nested read
-         boolean more = !coder.isEmptyElement( );
-         while( more ) {
+         // an empty element (<name/>) has no components; tested before any nested read changes it
+         final boolean empty = coder.isEmptyElement( );
+         while( !empty ) {
             String tag = coder.decodeTag( in );
             coder.pushBack( );
             if( coder.isEndTag( ) ) {

@@ -109,6 +109,6 @@ public class GeneratedTypesTest {
 
         ChoiceInfo details = (ChoiceInfo) element.getFields().getFieldInfo("userParameterResponse").getTypeInfo();
         IntegerInfo engineType = (IntegerInfo) details.getFields().getFieldInfo("engineCharacteristics").getTypeInfo();
-        assertEquals("hybrid", engineType.getNamedNumbers().getNameByValue(8));
+        assertEquals("hybrid", engineType.getMemberList().getMemberName(8));
     }
 }
