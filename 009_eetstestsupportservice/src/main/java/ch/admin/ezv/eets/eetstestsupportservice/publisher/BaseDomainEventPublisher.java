@@ -50,7 +50,7 @@ public class BaseDomainEventPublisher {
     private static final String KEYSET_ACCEPTED_ROUTING_KEY = "keysetaccepted";
     private static final String KEYSET_REJECTED_ROUTING_KEY = "keysetrejected";
     private static final String OBECONFIGURATION_ACCEPTED_ROUTING_KEY = "obeconfigurationaccepted";
-    private static final String OBECONFIGURATION_REJECTED_ROUTING_KEY = "obeconfigurationrejeced";
+    private static final String OBECONFIGURATION_REJECTED_ROUTING_KEY = "obeconfigurationrejected";
     private static final String EVENT_TYPE_VERSION = "1.0.0";
     private static final String APPLICATION_JSON = "application/json";
     private static final String CONVERSATION_ID = "conversationId";

@@ -13,6 +13,7 @@ import javax.validation.constraints.NotNull;
 
 import lombok.extern.slf4j.Slf4j;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
 
@@ -27,6 +28,7 @@ public class MessageEntityListener {
     public  MessageEntityListener() {
     }
 
+    @Autowired
     public MessageEntityListener(MinioTemplate minioTemplate) {
         this.minioTemplate = minioTemplate;
     }

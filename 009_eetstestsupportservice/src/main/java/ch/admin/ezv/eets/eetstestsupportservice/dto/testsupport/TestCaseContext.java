@@ -1,10 +1,10 @@
 package ch.admin.ezv.eets.eetstestsupportservice.dto.testsupport;
 
+import ch.admin.ezv.eets.asnlib.DecodingService;
 import ch.admin.ezv.eets.eetstestsupportservice.domain.provider.ProviderRepository;
 import ch.admin.ezv.eets.eetstestsupportservice.domain.providerinterface.ConversationRepository;
 import ch.admin.ezv.eets.eetstestsupportservice.domain.testsupport.TestRepository;
 import ch.admin.ezv.eets.eetstestsupportservice.publisher.BaseDomainEventPublisher;
-import ch.admin.ezv.eets.eetstestsupportservice.service.DecodingService;
 
 import lombok.AllArgsConstructor;
 import lombok.Getter;

@@ -2,6 +2,7 @@ package ch.admin.ezv.eets.eetstestsupportservice.service.testsupport.setup;
 
 import ch.admin.bit.jeap.minio.dto.MinioItem;
 import ch.admin.bit.jeap.minio.service.MinioTemplate;
+import ch.admin.ezv.eets.asnlib.DecodingService;
 import ch.admin.ezv.eets.eetstestsupportservice.domain.provider.ProviderRepository;
 import ch.admin.ezv.eets.eetstestsupportservice.domain.providerinterface.ConversationRepository;
 import ch.admin.ezv.eets.eetstestsupportservice.domain.providerinterface.MessageRepository;
@@ -12,7 +13,6 @@ import ch.admin.ezv.eets.eetstestsupportservice.dto.testsupport.TestCase;
 import ch.admin.ezv.eets.eetstestsupportservice.dto.testsupport.TestCaseContext;
 import ch.admin.ezv.eets.eetstestsupportservice.dto.testsupport.TestDataDto;
 import ch.admin.ezv.eets.eetstestsupportservice.publisher.BaseDomainEventPublisher;
-import ch.admin.ezv.eets.eetstestsupportservice.service.DecodingService;
 
 import com.google.common.collect.Lists;
 

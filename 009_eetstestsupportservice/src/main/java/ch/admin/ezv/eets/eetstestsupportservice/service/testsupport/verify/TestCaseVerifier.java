@@ -1,5 +1,6 @@
 package ch.admin.ezv.eets.eetstestsupportservice.service.testsupport.verify;
 
+import ch.admin.ezv.eets.asnlib.DecodingService;
 import ch.admin.ezv.eets.eetstestsupportservice.domain.provider.ProviderRepository;
 import ch.admin.ezv.eets.eetstestsupportservice.domain.providerinterface.ConversationRepository;
 import ch.admin.ezv.eets.eetstestsupportservice.domain.testsupport.Test;
@@ -10,7 +11,6 @@ import ch.admin.ezv.eets.eetstestsupportservice.dto.testsupport.TestResult;
 import ch.admin.ezv.eets.eetstestsupportservice.dto.testsupport.ValidationResult;
 import ch.admin.ezv.eets.eetstestsupportservice.exception.TestNotFoundException;
 import ch.admin.ezv.eets.eetstestsupportservice.publisher.BaseDomainEventPublisher;
-import ch.admin.ezv.eets.eetstestsupportservice.service.DecodingService;
 import ch.admin.ezv.eets.eetstestsupportservice.service.testsupport.TestResultAssembler;
 
 import java.time.ZonedDateTime;

@@ -24,7 +24,7 @@ public interface AckADUValidation extends Function<AckADU, ValidationResult> {
     }
 
     static AckADUValidation ackCode(long apduAckCode) {
-        return holds(ackADU -> ackADU.getApduAckCode() == apduAckCode,
+        return holds(ackADU -> ackADU.getApduAckCode().longValue() == apduAckCode,
                 ValidationResult.Violation.violation(MessageFormat.format("ApduAckCode is not {0}.", apduAckCode), ErrorEnum.INFO_EXCHANGE_ACK_REASON_CODE_WRONG));
     }
 
@@ -33,7 +33,7 @@ public interface AckADUValidation extends Function<AckADU, ValidationResult> {
      * giving a violation.
      */
     static AckADUValidation issueCode(int issueCode) {
-        return holds(ackADU -> ackADU.getIssues().get(0).getIssueCode() == issueCode,
+        return holds(ackADU -> ackADU.getIssues().get(0).getIssueCode().intValue() == issueCode,
                 ValidationResult.Violation.violation(MessageFormat.format("IssueCode is not {0}.", Integer.toString(issueCode)), ErrorEnum.INFO_EXCHANGE_ACK_ISSUE_CODE_WRONG));
     }
 
@@ -41,7 +41,7 @@ public interface AckADUValidation extends Function<AckADU, ValidationResult> {
      * Like issueCode, only the first issue is checked and an empty issue list throws.
      */
     static AckADUValidation issueADUStruct(int issueADUStruct) {
-        return holds(ackADU -> ackADU.getIssues().get(0).getIssueADUStruct() == issueADUStruct,
+        return holds(ackADU -> ackADU.getIssues().get(0).getIssueADUStruct().intValue() == issueADUStruct,
                 ValidationResult.Violation.violation(MessageFormat.format("IssueADUStruct is not {0}.", issueADUStruct), ErrorEnum.INFO_EXCHANGE_ACK_ISSUE_ADU_STRUCT_WRONG));
     }
 }

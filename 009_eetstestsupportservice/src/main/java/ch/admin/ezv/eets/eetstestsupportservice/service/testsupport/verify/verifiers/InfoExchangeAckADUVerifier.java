@@ -20,6 +20,7 @@ import ch.admin.ezv.eets.eetstestsupportservice.service.testsupport.verify.valid
 import com.google.common.collect.Lists;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.stream.Collectors;
@@ -54,14 +55,13 @@ public class InfoExchangeAckADUVerifier implements TestCaseValidatable {
     @Override
     public ValidationResult validate() {
         log.info("AckAdu is being verified after test");
-        // Only the first conversation returned by the repository is inspected; an empty repository
-        // throws IllegalStateException, which is raised before the try block and so is not turned
-        // into a result.
+        // Only the first conversation returned by the repository is inspected; without a
+        // conversation there is no ack, which is reported below like a missing ack.
         final List<Conversation> conversations = context.getConversationRepository().findAll();
-        final Conversation conversation = conversations.stream()
+        final List<Message> messages = conversations.stream()
                 .findFirst()
-                .orElseThrow(IllegalStateException::new);
-        final List<Message> messages = conversation.getMessages();
+                .map(Conversation::getMessages)
+                .orElse(Collections.emptyList());
         Message ackMessage;
         // Any value other than INCOMING, null included, takes the outgoing branch.
         if (messageType == MessageType.INCOMING) {

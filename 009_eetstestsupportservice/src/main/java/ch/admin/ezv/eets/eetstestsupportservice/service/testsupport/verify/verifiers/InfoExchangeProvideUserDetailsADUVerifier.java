@@ -52,12 +52,12 @@ public class InfoExchangeProvideUserDetailsADUVerifier implements TestCaseValida
     public ValidationResult validate() {
         log.info("Incoming AckAdu is being verified after test");
         final List<Conversation> conversations = context.getConversationRepository().findAll();
-        // An empty repository throws here, outside the try, and so is not turned into a result.
-        final Conversation conversation = conversations.stream()
-                .findFirst()
-                .orElseThrow(IllegalStateException::new);
         try {
-            final List<Message> messages = conversation.getMessages();
+            // Without a conversation there is no PROVIDE_USER_DETAILS_ADU, reported as below.
+            final List<Message> messages = conversations.stream()
+                    .findFirst()
+                    .orElseThrow(IllegalStateException::new)
+                    .getMessages();
 
             // A missing PROVIDE_USER_DETAILS_ADU throws inside the try and is therefore reported
             // as the generic parse violation.
