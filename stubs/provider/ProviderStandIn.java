@@ -110,6 +110,7 @@ public class ProviderStandIn {
 
         final DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
         dbf.setNamespaceAware(true);
+        dbf.setIgnoringComments(true);
         dbf.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
         final Document document = dbf.newDocumentBuilder().parse(new java.io.ByteArrayInputStream(xml));
 

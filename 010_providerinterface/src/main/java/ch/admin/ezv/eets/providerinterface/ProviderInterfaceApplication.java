@@ -1,8 +1,11 @@
 package ch.admin.ezv.eets.providerinterface;
 
+import ch.admin.ezv.eets.asnlib.DecodingService;
+
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.cache.annotation.EnableCaching;
+import org.springframework.context.annotation.Import;
 import org.springframework.scheduling.annotation.EnableAsync;
 import org.springframework.scheduling.annotation.EnableScheduling;
 
@@ -10,6 +13,7 @@ import org.springframework.scheduling.annotation.EnableScheduling;
 @EnableCaching
 @EnableScheduling
 @EnableAsync
+@Import(DecodingService.class)
 public class ProviderInterfaceApplication {
 
     public static void main(String[] args) {

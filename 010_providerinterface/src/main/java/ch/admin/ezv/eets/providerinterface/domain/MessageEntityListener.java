@@ -5,7 +5,6 @@ import ch.admin.ezv.eets.providerinterface.minio.AmazonS3Service;
 import javax.persistence.PostLoad;
 import javax.persistence.PostRemove;
 import javax.persistence.PrePersist;
-import javax.validation.constraints.NotNull;
 
 import lombok.RequiredArgsConstructor;
 import lombok.extern.slf4j.Slf4j;
@@ -31,7 +30,7 @@ public class MessageEntityListener {
 
     @PrePersist
     public void prePersist(Message message) {
-        @NotNull var infoExchangeData = message.getInfoExchangeData();
+        var infoExchangeData = message.getInfoExchangeData();
         // The bucket is created on every persist, so the first message works without any setup
         // step.
         amazonS3Client.createBucket(S3_BUCKET_NAME);
@@ -50,7 +49,7 @@ public class MessageEntityListener {
      */
     @PostLoad
     public void postLoad(Message message) throws Exception {
-        @NotNull var infoExchangeData = message.getInfoExchangeData();
+        var infoExchangeData = message.getInfoExchangeData();
 
         var infoExchangeId = infoExchangeData.getInfoExchangeDataId();
         var inputStream = amazonS3Client.getObject(S3_BUCKET_NAME, infoExchangeId);

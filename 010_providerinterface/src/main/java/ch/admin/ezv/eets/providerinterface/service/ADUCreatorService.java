@@ -1,5 +1,6 @@
 package ch.admin.ezv.eets.providerinterface.service;
 
+import ch.admin.ezv.eets.asnlib.DecodingService;
 import ch.admin.ezv.eets.asnlib.efcinfoexchange.InfoExchange;
 import ch.admin.ezv.eets.providerinterface.domain.OutgoingMessageType;
 import ch.admin.ezv.eets.providerinterface.exception.AduException;

@@ -1,5 +1,6 @@
 package ch.admin.ezv.eets.providerinterface.service;
 
+import ch.admin.ezv.eets.asnlib.DecodingService;
 import ch.admin.ezv.eets.asnlib.efcinfoexchange.AckADU;
 import ch.admin.ezv.eets.asnlib.efcinfoexchange.Adus;
 import ch.admin.ezv.eets.event.Payload;

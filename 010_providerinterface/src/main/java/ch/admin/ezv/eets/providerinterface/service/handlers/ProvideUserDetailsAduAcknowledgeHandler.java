@@ -41,18 +41,21 @@ public class ProvideUserDetailsAduAcknowledgeHandler implements AcknowledgeAduHa
         switch (statusFlag) {
             // These three statuses mean no user details exist, so the payload goes out as a "not
             // available" event instead of "received".
-            case NO_CONTRACTUAL_RELATION, CONTRACT_CLOSED, NO_DATA_AVAILABLE_FOR_PERIOD ->
-                    userDetailsNotAvailableEventPublisher.publishUserDetailsNotAvailableEvent(context.getIdempotenceId(),
-                            context.getConversationId(),
-                            context.getMessageId(),
-                            payload);
+            case NO_CONTRACTUAL_RELATION:
+            case CONTRACT_CLOSED:
+            case NO_DATA_AVAILABLE_FOR_PERIOD:
+                userDetailsNotAvailableEventPublisher.publishUserDetailsNotAvailableEvent(context.getIdempotenceId(),
+                        context.getConversationId(),
+                        context.getMessageId(),
+                        payload);
+                break;
             // Every other status, including ones added to the enum later, is treated as details
             // received.
-            default ->
-                    userDetailsReceivedEventPublisher.publishUserDetailsReceivedEvent(context.getIdempotenceId(),
-                            context.getConversationId(),
-                            context.getMessageId(),
-                            payload);
+            default:
+                userDetailsReceivedEventPublisher.publishUserDetailsReceivedEvent(context.getIdempotenceId(),
+                        context.getConversationId(),
+                        context.getMessageId(),
+                        payload);
         }
 
     }

@@ -5,7 +5,7 @@ public class ServiceAuthorities {
     /**
      * A SpEL expression for use in security annotations.
      */
-    public static final String CONVERSATION_MANAGE = "hasAnyAuthority('DEVOPS, SYSTEM')";
+    public static final String CONVERSATION_MANAGE = "hasAnyAuthority('DEVOPS', 'SYSTEM')";
 
     private ServiceAuthorities() {
 

@@ -62,7 +62,7 @@ import org.springframework.web.util.HtmlUtils;
 @Profile("!testsupport-local & !testsupport")
 @Slf4j
 @Api("/api/conversations")
-@PreAuthorize("hasAnyAuthority('DEVOPS, SYSTEM')")
+@PreAuthorize("hasAnyAuthority('DEVOPS', 'SYSTEM')")
 public class ConversationsResource {
 
     private final OutgoingMessageRepository outgoingMessageRepository;

@@ -22,16 +22,27 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 
+/**
+ * Answers a rejected key set or OBE configuration with a negative ACK in the conversation that
+ * delivered it.
+ */
 @Component
 @Slf4j
-public class KeysetEventProcessor {
+public class ConfigurationEventProcessor {
+
+    /**
+     * The kind of rejected configuration, used in the log.
+     */
+    public enum ConfType {
+        KEYSET, OBE
+    }
 
     private final ADUCreatorService aduCreatorService;
     private final ConversationRepository conversationRepository;
     private final OutgoingMessageFactory outgoingMessageFactory;
 
     @Autowired
-    public KeysetEventProcessor(final ADUCreatorService aduCreatorService,
+    public ConfigurationEventProcessor(final ADUCreatorService aduCreatorService,
                                 final ConversationRepository conversationRepository,
                                 final OutgoingMessageFactory outgoingMessageFactory) {
         this.aduCreatorService = aduCreatorService;
@@ -44,8 +55,8 @@ public class KeysetEventProcessor {
      * back together.
      */
     @Transactional
-    public void processEvent(final BaseDomainEventUnmarshaller.Pair<BaseDomainEvent, List<CommonRejectedDto>> message) throws ConversationNotFoundException {
-        log.debug("Process keysetRejected event bde:{}\n content: {}", message.getLeft(), message.getRight());
+    public void processEvent(final BaseDomainEventUnmarshaller.Pair<BaseDomainEvent, List<CommonRejectedDto>> message, final ConfType confType) throws ConversationNotFoundException {
+        log.debug("Process {} rejected event bde:{}\n content: {}", confType, message.getLeft(), message.getRight());
         // The conversation is looked up by the "conversationId" resource identifier, so a missing
         // identifier and an unknown id both take the not-found branch.
         final Optional<Conversation> conv =
@@ -73,7 +84,7 @@ public class KeysetEventProcessor {
             // The ACK is attached to the conversation already marked PUBLISHED; it is saved only
             // through the surrounding transaction, with no explicit save call here.
             conversation.getMessages().add(
-                    outgoingMessageFactory.generateOutgoingMessage(ackDto.getApduIdentifier(),
+                    outgoingMessageFactory.generateOutgoingMessage(conversation.getProvider(), ackDto.getApduIdentifier(),
                             ackDto.getInResponseToApduId(), OutgoingMessageType.ACK_ADU,
                             OutgoingMessageStatus.PUBLISHED, aduCreatorService.generateEncodedAckAdu(ackDto)));
 
