@@ -41,14 +41,14 @@ start_rabbitmq() {
 
 case "$action" in
   start)
-    install_missing postgresql rabbitmq-server
+    install_missing postgresql rabbitmq-server openjdk-17-jdk-headless maven python3
     start_postgres
     start_rabbitmq
-    if [ -x "$here/scripts/stubs.sh" ]; then "$here/scripts/stubs.sh" start; fi
+    bash "$here/scripts/stubs.sh" start
     echo "hosts started"
     ;;
   stop)
-    if [ -x "$here/scripts/stubs.sh" ]; then "$here/scripts/stubs.sh" stop || true; fi
+    bash "$here/scripts/stubs.sh" stop || true
     rabbitmqctl -q stop >/dev/null 2>&1 || true
     pg_ctlcluster "$(ls /usr/lib/postgresql | sort -n | tail -1)" main stop 2>/dev/null || true
     ;;

@@ -24,8 +24,9 @@ start() { # name, port, command...
 
 case "${1:-start}" in
   start)
-    s3mock=$HOME/.m2/repository/com/adobe/testing/s3mock/4.11.0/s3mock-4.11.0-exec.jar
-    [ -f "$s3mock" ] || mvn -B -q dependency:get -Dartifact=com.adobe.testing:s3mock:4.11.0:jar:exec -Dtransitive=false
+    s3mock=$home/s3mock-4.11.0-exec.jar
+    [ -f "$s3mock" ] || (cd "$home" && mvn -B -q org.apache.maven.plugins:maven-dependency-plugin:3.1.2:copy \
+      -Dartifact=com.adobe.testing:s3mock:4.11.0:jar:exec -DoutputDirectory=.)
     start s3mock 9000 java -Xmx512m -jar "$s3mock" --com.adobe.testing.s3mock.httpPort=9000 --server.port=9443
     start keycloak 8180 java "$here/stubs/keycloak/KeycloakStub.java" 8180 "$here/stubs/keycloak/clients.properties"
     start dala 8190 java "$here/stubs/dala/DalaStub.java" 8190 eets dala dala

@@ -31,8 +31,6 @@ public class RetryableWebServiceCaller {
 
     @Retryable(listeners = "dalaRetryListener")
     public WebserviceResponseWithPayload sendAndReceive(String url, Object request) {
-        // The extractor is typed, since a bare lambda also matches the overload that takes a
-        // second request callback.
         return webServiceTemplate.sendAndReceive(url,
                 message -> MarshallingUtils.marshal(jaxb2Marshaller, request, message),
                 (WebServiceMessageExtractor<WebserviceResponseWithPayload>) message -> extractResponseMessage((SoapMessage) message));

@@ -100,6 +100,7 @@ public class MinioTemplate {
             return new MinioClient(properties.getUrl(), properties.getAccessKey(), properties.getSecretKey());
         }
         // The port and the scheme are taken from the url.
-        return new MinioClient(properties.getUrl(), 0, properties.getAccessKey(), properties.getSecretKey(), null, false, httpClient);
+        boolean secure = properties.getUrl().toLowerCase().startsWith("https://");
+        return new MinioClient(properties.getUrl(), 0, properties.getAccessKey(), properties.getSecretKey(), null, secure, httpClient);
     }
 }
