@@ -10,6 +10,7 @@ import static org.mockito.Mockito.verify;
 
 import ch.admin.ezv.eets.eetstestsupportservice.domain.dsrccontract.ObeConfigurationEventInvalidException;
 import ch.admin.ezv.eets.eetstestsupportservice.dto.dsrccontract.KeySetReceivedEvent;
+import ch.admin.ezv.eets.eetstestsupportservice.dto.dsrccontract.ObeConfigurationReceivedEvent;
 import ch.admin.ezv.eets.eetstestsupportservice.publisher.BaseDomainEventPublisher;
 import ch.admin.ezv.eets.eetstestsupportservice.publisher.DsrccontractErrorHandlerStrategy;
 import ch.admin.ezv.eets.eetstestsupportservice.service.dsrccontract.ContractProcessor;
@@ -77,6 +78,13 @@ public class DsrccontractEventConsumerTest {
         List<Map<String, String>> errors = (List<Map<String, String>>) rejected.getValue().getPayload().getContent();
         assertThat(errors.get(0)).containsEntry("errorCode", "10102");
         assertThat(rejected.getValue().getAllResourceIdentifiers()).containsEntry("conversationId", "conv-1");
+    }
+
+    @Test
+    public void obeConfigurationIsAccepted() {
+        consumer.receiveObeConfiguration(BaseDomainEventUnmarshaller.Pair.of(origin, new ObeConfigurationReceivedEvent()));
+
+        verify(rabbitTemplate).convertAndSend(eq("eets.dsrccontract"), eq("obeconfigurationaccepted"), any(Object.class));
     }
 
     @Test

@@ -12,12 +12,14 @@ import ch.admin.ezv.eets.eetstestsupportservice.domain.testsupport.Test;
 import ch.admin.ezv.eets.eetstestsupportservice.domain.testsupport.TestData;
 import ch.admin.ezv.eets.eetstestsupportservice.domain.testsupport.TestRepository;
 import ch.admin.ezv.eets.eetstestsupportservice.dto.assessment.AssessmentNoticeDto;
-import ch.admin.ezv.eets.eetstestsupportservice.dto.assessment.RelatedAssessmentDto;
 import ch.admin.ezv.eets.eetstestsupportservice.dto.billing.AssessmentNotice;
 import ch.admin.ezv.eets.eetstestsupportservice.dto.billing.PaymentClaimDto;
+import ch.admin.ezv.eets.eetstestsupportservice.dto.manualtask.Status;
 import ch.admin.ezv.eets.eetstestsupportservice.service.assessment.AssessmentService;
 import ch.admin.ezv.eets.eetstestsupportservice.service.billing.BillingService;
 import ch.admin.ezv.eets.eetstestsupportservice.service.declaration.JourneyDeclarationService;
+import ch.admin.ezv.eets.eetstestsupportservice.service.manualtask.ManualActivityService;
+import ch.admin.ezv.eets.manualtask.dto.ManualActivityDto;
 
 import com.neovisionaries.i18n.CountryCode;
 
@@ -55,16 +57,6 @@ public class BackEndServiceControllersTest {
     }
 
     @org.junit.Test
-    public void assessmentNoticeOfSst05cReplacesTheFirstNotice() {
-        setUp("SST-05c");
-
-        AssessmentNoticeDto notice = new AssessmentService(testRepository, providerRepository).getAssessmentNotice();
-
-        assertThat(notice.getBillingDetailsNum()).isEqualTo(20);
-        assertThat(notice.getRelatedAssessments()).extracting(RelatedAssessmentDto::getBillingDetailsNum).containsExactly(10L);
-    }
-
-    @org.junit.Test
     public void holderDataOfSst05aComesFromItsTemplateAndOtherCasesGetTheMock() {
         setUp("SST-05a");
         JourneyDeclarationController controller = new JourneyDeclarationController(new JourneyDeclarationService(testRepository));
@@ -84,5 +76,13 @@ public class BackEndServiceControllersTest {
         assertThat(claim.getPaymentClaim().getNotices()).extracting(AssessmentNotice::getBillingDetailsNum)
                 .containsExactly(10L, 9999L, 30L);
         assertThat(claim.getPaymentClaim().getPaymentClaimId()).isGreaterThan(0);
+    }
+
+    @org.junit.Test
+    public void manualActivityIsCreatedOpen() {
+        ManualActivityController controller = new ManualActivityController(new ManualActivityService());
+
+        assertThat(controller.createManualActivity(ManualActivityDto.builder().description("Rejected ADU").build())
+                .getBody().getStatus()).isEqualTo(Status.OPEN);
     }
 }

@@ -96,6 +96,15 @@ public class TestSupportControllerTest {
     }
 
     @org.junit.Test
+    public void setStateOfSst06aPublishesTheCreatedPaymentClaim() throws Exception {
+        controller.setState(TestCase.PAYMENT_CLAIM_ADU_A, null);
+
+        ArgumentCaptor<BaseDomainEvent> event = ArgumentCaptor.forClass(BaseDomainEvent.class);
+        verify(rabbitTemplate).convertAndSend(eq("eets.billing"), eq("paymentclaim-created"), event.capture());
+        assertThat(event.getValue().getAllResourceIdentifiers()).containsKeys("paymentClaimId", "version");
+    }
+
+    @org.junit.Test
     @SuppressWarnings("unchecked")
     public void setStateOfSst07aAsksForTheUserDetailsOfTheFirstUser() throws Exception {
         when(testRepository.findAll()).thenReturn(Collections.singletonList(new Test("SST-07a", new TestData("td-1"))));
