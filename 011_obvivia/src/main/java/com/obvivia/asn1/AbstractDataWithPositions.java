@@ -7,13 +7,11 @@ public class AbstractDataWithPositions
 {
     private final AbstractData mData;
     private final AbstractDataPositions mPositions;
-    private final int mPDUSize;
 
     public AbstractDataWithPositions(AbstractData data, AbstractDataPositions positions, int pduSize)
     {
         mData = data;
         mPositions = positions;
-        mPDUSize = pduSize;
     }
 
     public AbstractData getDecodedData()
@@ -24,10 +22,5 @@ public class AbstractDataWithPositions
     public AbstractDataPositions getPositions()
     {
         return mPositions;
-    }
-
-    public int getPDUSize()
-    {
-        return mPDUSize;
     }
 }

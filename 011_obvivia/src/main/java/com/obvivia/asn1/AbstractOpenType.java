@@ -34,14 +34,6 @@ public abstract class AbstractOpenType extends AbstractData
     }
 
     /**
-     * Stores a value decoded from the encoding held (used by coders).
-     */
-    public final void pokeDecodedValue(AbstractData value)
-    {
-        mDecodedValue = value;
-    }
-
-    /**
      * Returns a stream over the encoding held, or {@code null} if there is none.
      */
     public abstract InputStream getEncodedValueAsStream();

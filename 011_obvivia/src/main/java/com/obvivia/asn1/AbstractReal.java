@@ -56,20 +56,6 @@ public abstract class AbstractReal extends AbstractData
     }
 
     /**
-     * Compares with a value of any REAL type: -1, 0 or 1.
-     */
-    public final int compareTo(AbstractReal other)
-    {
-        if (other instanceof Real)
-            return compareTo((Real) other);
-        if (other instanceof DecimalReal)
-            return compareTo((DecimalReal) other);
-        if (other instanceof MixedReal)
-            return compareTo((MixedReal) other);
-        throw new NullPointerException();
-    }
-
-    /**
      * Compares two doubles like {@link Double#compare}: NaN equals NaN and is above everything,
      * -0.0 is below 0.0. The result is -1, 0 or 1.
      */

@@ -23,15 +23,7 @@ public class BERCoder extends Coder {
       return new BerCoder(project);
    }
 
-   public void useDefiniteLengthEncoding() {
-      mEncoder.setVariant(BerCoder.cDEFINITE);
-   }
-
    public void useIndefiniteLengthEncoding() {
       mEncoder.setVariant(BerCoder.cINDEFINITE);
-   }
-
-   public boolean usingDefiniteLengthEncoding() {
-      return mEncoder.getVariant() == BerCoder.cDEFINITE;
    }
 }

@@ -14,16 +14,6 @@ public class BMPString extends AbstractString16
     {
     }
 
-    public BMPString(String value)
-    {
-        setValue(value);
-    }
-
-    public BMPString(char[] value)
-    {
-        setValue(value);
-    }
-
     public Object selectPrimitive(AbstractDataVisitor visitor)
     {
         return visitor.getPrimitive(this);

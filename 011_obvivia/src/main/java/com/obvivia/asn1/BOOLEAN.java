@@ -30,11 +30,6 @@ public class BOOLEAN extends AbstractData
         mValue = value;
     }
 
-    public final boolean isTrue()
-    {
-        return mValue;
-    }
-
     public boolean abstractEqualTo(AbstractData other)
     {
         return equalTo((BOOLEAN) other);

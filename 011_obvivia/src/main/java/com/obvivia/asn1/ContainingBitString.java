@@ -22,11 +22,6 @@ public class ContainingBitString extends BitString
         super(value, significantBits);
     }
 
-    public ContainingBitString(AbstractData decodedValue)
-    {
-        mDecodedValue = decodedValue;
-    }
-
     public AbstractData getDecodedValue()
     {
         return mDecodedValue;

@@ -17,11 +17,6 @@ public class ContainingOctetString extends OctetString
         super(value);
     }
 
-    public ContainingOctetString(AbstractData decodedValue)
-    {
-        mDecodedValue = decodedValue;
-    }
-
     public AbstractData getDecodedValue()
     {
         return mDecodedValue;

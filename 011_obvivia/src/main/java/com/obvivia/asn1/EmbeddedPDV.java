@@ -42,11 +42,6 @@ public class EmbeddedPDV extends Sequence
         mComponents = new AbstractData[3];
     }
 
-    public EmbeddedPDV(Identification identification, OctetString dataValue)
-    {
-        mComponents = new AbstractData[] {identification, null, dataValue};
-    }
-
     public void initComponents()
     {
         mComponents[0] = new Identification();
@@ -229,11 +224,6 @@ public class EmbeddedPDV extends Sequence
                 mComponents = new AbstractData[2];
             }
 
-            public Syntaxes(ObjectIdentifier abstractSyntax, ObjectIdentifier transferSyntax)
-            {
-                mComponents = new AbstractData[] {abstractSyntax, transferSyntax};
-            }
-
             public void initComponents()
             {
                 mComponents[0] = new ObjectIdentifier();
@@ -278,11 +268,6 @@ public class EmbeddedPDV extends Sequence
             public Context_negotiation()
             {
                 mComponents = new AbstractData[2];
-            }
-
-            public Context_negotiation(INTEGER presentationContextId, ObjectIdentifier transferSyntax)
-            {
-                mComponents = new AbstractData[] {presentationContextId, transferSyntax};
             }
 
             public void initComponents()

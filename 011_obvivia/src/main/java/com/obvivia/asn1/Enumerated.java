@@ -26,11 +26,6 @@ public abstract class Enumerated extends AbstractData
         return mValue;
     }
 
-    public final int intValue()
-    {
-        return (int) mValue;
-    }
-
     /**
      * Returns the instances of the named numbers of the type.
      */
@@ -48,21 +43,6 @@ public abstract class Enumerated extends AbstractData
     {
         Enumerated[] named = getNamedNumbers();
         return (named == null || named.length == 0) ? 0 : named[0].mValue;
-    }
-
-    /**
-     * Returns the index of the value among the named numbers, or -1.
-     */
-    public int indexOf()
-    {
-        Enumerated[] named = getNamedNumbers();
-        if (named == null)
-            return -1;
-        for (int i = 0; i < named.length; i++) {
-            if (named[i].mValue == mValue)
-                return i;
-        }
-        return -1;
     }
 
     /**

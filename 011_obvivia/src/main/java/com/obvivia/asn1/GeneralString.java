@@ -14,16 +14,6 @@ public class GeneralString extends AbstractString16
     {
     }
 
-    public GeneralString(String value)
-    {
-        setValue(value);
-    }
-
-    public GeneralString(char[] value)
-    {
-        setValue(value);
-    }
-
     public Object selectPrimitive(AbstractDataVisitor visitor)
     {
         return visitor.getPrimitive(this);

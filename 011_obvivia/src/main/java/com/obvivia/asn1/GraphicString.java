@@ -14,16 +14,6 @@ public class GraphicString extends AbstractString16
     {
     }
 
-    public GraphicString(String value)
-    {
-        setValue(value);
-    }
-
-    public GraphicString(char[] value)
-    {
-        setValue(value);
-    }
-
     public Object selectPrimitive(AbstractDataVisitor visitor)
     {
         return visitor.getPrimitive(this);

@@ -17,11 +17,6 @@ public class HugeContainingOctetString extends HugeOctetString
         super(value);
     }
 
-    public HugeContainingOctetString(AbstractData decodedValue)
-    {
-        mDecodedValue = decodedValue;
-    }
-
     public AbstractData getDecodedValue()
     {
         return mDecodedValue;
@@ -29,12 +24,6 @@ public class HugeContainingOctetString extends HugeOctetString
 
     /** Sets the contained value; the content held stays as it is. */
     public void setDecodedValue(AbstractData value)
-    {
-        mDecodedValue = value;
-    }
-
-    /** Stores the value decoded from the content (used by coders). */
-    public final void pokeDecodedValue(AbstractData value)
     {
         mDecodedValue = value;
     }

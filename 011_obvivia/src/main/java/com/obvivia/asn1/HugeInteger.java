@@ -18,41 +18,14 @@ public class HugeInteger extends AbstractData implements Comparable<HugeInteger>
     {
     }
 
-    public HugeInteger(BigInteger value)
-    {
-        mValue = value;
-    }
-
-    public HugeInteger(long value)
-    {
-        mValue = BigInteger.valueOf(value);
-    }
-
-    /** @param value the two's complement big-endian octets of the value */
-    public HugeInteger(byte[] value)
-    {
-        mValue = new BigInteger(value);
-    }
-
     public final void setValue(BigInteger value)
     {
         mValue = value;
     }
 
-    public final void setValue(long value)
-    {
-        mValue = BigInteger.valueOf(value);
-    }
-
     public final BigInteger bigIntegerValue()
     {
         return mValue;
-    }
-
-    /** Returns the two's complement big-endian octets of the value. */
-    public final byte[] byteArrayValue()
-    {
-        return mValue.toByteArray();
     }
 
     public boolean abstractEqualTo(AbstractData other)

@@ -46,12 +46,6 @@ public abstract class HugeRelaySafeSequence extends Sequence
         return mRelayID;
     }
 
-    public final void removeUnknownExtensions()
-    {
-        mUnknownExtensions = null;
-        mRelayID = null;
-    }
-
     /** Compares the components and the unknown extensions. */
     public boolean equalTo(AbstractCollection other)
     {

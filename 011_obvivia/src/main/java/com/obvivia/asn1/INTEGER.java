@@ -33,16 +33,6 @@ public class INTEGER extends AbstractData implements Comparable<INTEGER>
         mValue = value;
     }
 
-    public final void setValue(short value)
-    {
-        mValue = value;
-    }
-
-    public final void setValue(int value)
-    {
-        mValue = value;
-    }
-
     public final void setValue(long value)
     {
         mValue = value;
@@ -78,25 +68,6 @@ public class INTEGER extends AbstractData implements Comparable<INTEGER>
     public long getFirstNumber()
     {
         return 0;
-    }
-
-    /**
-     * Returns the index of the value among the named numbers, or -1 if it has no name.
-     */
-    public int indexOf()
-    {
-        INTEGER[] named = getNamedNumbers();
-        if (named == null)
-            return -1;
-        if (hasLinearNumbers()) {
-            long index = mValue - getFirstNumber();
-            return (index >= 0 && index < named.length) ? (int) index : -1;
-        }
-        for (int i = 0; i < named.length; i++) {
-            if (named[i].mValue == mValue)
-                return i;
-        }
-        return -1;
     }
 
     /**

@@ -14,16 +14,6 @@ public class ISO8601String extends AbstractString16
     {
     }
 
-    public ISO8601String(String value)
-    {
-        setValue(value);
-    }
-
-    public ISO8601String(char[] value)
-    {
-        setValue(value);
-    }
-
     public Object selectPrimitive(AbstractDataVisitor visitor)
     {
         return visitor.getPrimitive(this);

@@ -15,16 +15,6 @@ public abstract class InstanceOf extends Sequence
         mComponents = new AbstractData[2];
     }
 
-    public AbstractOpenType getValue()
-    {
-        return (AbstractOpenType) mComponents[1];
-    }
-
-    public void setValue(AbstractOpenType value)
-    {
-        mComponents[1] = value;
-    }
-
     public Object selectPrimitive(AbstractDataVisitor visitor)
     {
         return visitor.getPrimitive(this);

@@ -18,26 +18,6 @@ public class MixedReal extends AbstractReal
         mValue = new Real();
     }
 
-    public MixedReal(double value)
-    {
-        setValue(value);
-    }
-
-    public MixedReal(String decimalValue)
-    {
-        setValue(decimalValue);
-    }
-
-    public MixedReal(Real value)
-    {
-        mValue = value;
-    }
-
-    public MixedReal(DecimalReal value)
-    {
-        mValue = value;
-    }
-
     public final void setValue(double value)
     {
         mValue = new Real(value);
@@ -64,12 +44,6 @@ public class MixedReal extends AbstractReal
     public final DecimalReal getDecimalReal()
     {
         return isDecimal() ? (DecimalReal) mValue : null;
-    }
-
-    /** Returns the value as held: a {@link Real} or a {@link DecimalReal}. */
-    public final AbstractReal getValue()
-    {
-        return mValue;
     }
 
     public final double doubleValue()

@@ -14,16 +14,6 @@ public class NumericString extends AbstractString16
     {
     }
 
-    public NumericString(String value)
-    {
-        setValue(value);
-    }
-
-    public NumericString(char[] value)
-    {
-        setValue(value);
-    }
-
     public Object selectPrimitive(AbstractDataVisitor visitor)
     {
         return visitor.getPrimitive(this);

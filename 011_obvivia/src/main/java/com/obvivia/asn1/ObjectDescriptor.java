@@ -14,16 +14,6 @@ public class ObjectDescriptor extends AbstractString16
     {
     }
 
-    public ObjectDescriptor(String value)
-    {
-        setValue(value);
-    }
-
-    public ObjectDescriptor(char[] value)
-    {
-        setValue(value);
-    }
-
     public Object selectPrimitive(AbstractDataVisitor visitor)
     {
         return visitor.getPrimitive(this);

@@ -14,16 +14,6 @@ public class ObjectIdentifierIri extends AbstractString16
     {
     }
 
-    public ObjectIdentifierIri(String value)
-    {
-        setValue(value);
-    }
-
-    public ObjectIdentifierIri(char[] value)
-    {
-        setValue(value);
-    }
-
     public Object selectPrimitive(AbstractDataVisitor visitor)
     {
         return visitor.getPrimitive(this);

@@ -4,7 +4,6 @@ import com.obvivia.metadata.QName;
 import com.obvivia.metadata.TypeInfo;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.Arrays;
 
@@ -29,16 +28,6 @@ public class OpenType extends AbstractOpenType
         super(decodedValue);
     }
 
-    /**
-     * Creates an open type holding the encoding of a value made by the given coder.
-     */
-    public OpenType(AbstractData value, Coder coder) throws EncodeNotSupportedException, EncodeFailedException
-    {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        coder.encode(value, out);
-        mEncodedValue = out.toByteArray();
-    }
-
     public final byte[] getEncodedValue()
     {
         return mEncodedValue;
@@ -47,26 +36,6 @@ public class OpenType extends AbstractOpenType
     public final void setEncodedValue(byte[] encodedValue)
     {
         mEncodedValue = encodedValue;
-    }
-
-    /**
-     * Decodes the encoding held with the given coder into {@code decodedValue} and keeps the
-     * result as the decoded value.
-     */
-    public final void decode(Coder coder, AbstractData decodedValue)
-        throws DecodeNotSupportedException, DecodeFailedException
-    {
-        setDecodedValue(coder.decode(new ByteArrayInputStream(mEncodedValue), decodedValue));
-    }
-
-    /**
-     * Encodes the decoded value with the given coder and keeps the result as the encoding.
-     */
-    public final void encode(Coder coder) throws EncodeNotSupportedException, EncodeFailedException
-    {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        coder.encode(mDecodedValue, out);
-        mEncodedValue = out.toByteArray();
     }
 
     public InputStream getEncodedValueAsStream()

@@ -19,11 +19,6 @@ public class PrintableString extends AbstractString16
         setValue(value);
     }
 
-    public PrintableString(char[] value)
-    {
-        setValue(value);
-    }
-
     public Object selectPrimitive(AbstractDataVisitor visitor)
     {
         return visitor.getPrimitive(this);

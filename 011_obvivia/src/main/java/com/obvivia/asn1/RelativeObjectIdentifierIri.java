@@ -14,16 +14,6 @@ public class RelativeObjectIdentifierIri extends AbstractString16
     {
     }
 
-    public RelativeObjectIdentifierIri(String value)
-    {
-        setValue(value);
-    }
-
-    public RelativeObjectIdentifierIri(char[] value)
-    {
-        setValue(value);
-    }
-
     public Object selectPrimitive(AbstractDataVisitor visitor)
     {
         return visitor.getPrimitive(this);

@@ -14,16 +14,6 @@ public class TeletexString extends AbstractString16
     {
     }
 
-    public TeletexString(String value)
-    {
-        setValue(value);
-    }
-
-    public TeletexString(char[] value)
-    {
-        setValue(value);
-    }
-
     public Object selectPrimitive(AbstractDataVisitor visitor)
     {
         return visitor.getPrimitive(this);

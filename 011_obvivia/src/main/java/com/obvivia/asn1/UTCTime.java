@@ -18,17 +18,6 @@ public class UTCTime extends AbstractTime
     {
     }
 
-    /**
-     * @param year the two-digit year
-     * @param minDiff the differential in minutes, ignored if {@code isUTCTime}
-     */
-    public UTCTime(int year, int month, int day, int hour, int minute, int second,
-                   int minDiff, boolean isUTCTime)
-    {
-        super(year, month, day, hour, minute, second, minDiff);
-        setIsUTCTime(isUTCTime);
-    }
-
     public UTCTime(String time) throws BadTimeFormatException
     {
         setValue(time);

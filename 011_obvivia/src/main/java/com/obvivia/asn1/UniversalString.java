@@ -14,21 +14,6 @@ public class UniversalString extends AbstractString32
     {
     }
 
-    public UniversalString(String value)
-    {
-        setValue(value);
-    }
-
-    public UniversalString(char[] value)
-    {
-        setValue(value);
-    }
-
-    public UniversalString(int[] value)
-    {
-        setValue(value);
-    }
-
     public Object selectPrimitive(AbstractDataVisitor visitor)
     {
         return visitor.getPrimitive(this);

@@ -14,11 +14,6 @@ public class UnrestrCharacterString extends Sequence
         mComponents = new AbstractData[3];
     }
 
-    public UnrestrCharacterString(EmbeddedPDV.Identification identification, OctetString stringValue)
-    {
-        mComponents = new AbstractData[] {identification, null, stringValue};
-    }
-
     public void initComponents()
     {
         mComponents[0] = new EmbeddedPDV.Identification();

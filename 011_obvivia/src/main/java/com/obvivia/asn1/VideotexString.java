@@ -14,16 +14,6 @@ public class VideotexString extends AbstractString16
     {
     }
 
-    public VideotexString(String value)
-    {
-        setValue(value);
-    }
-
-    public VideotexString(char[] value)
-    {
-        setValue(value);
-    }
-
     public Object selectPrimitive(AbstractDataVisitor visitor)
     {
         return visitor.getPrimitive(this);

@@ -14,16 +14,6 @@ public class VisibleString extends AbstractString16
     {
     }
 
-    public VisibleString(String value)
-    {
-        setValue(value);
-    }
-
-    public VisibleString(char[] value)
-    {
-        setValue(value);
-    }
-
     public Object selectPrimitive(AbstractDataVisitor visitor)
     {
         return visitor.getPrimitive(this);

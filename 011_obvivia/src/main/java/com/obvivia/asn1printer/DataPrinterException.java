@@ -1,17 +1,15 @@
 package com.obvivia.asn1printer;
 
+import com.obvivia.coders.EncoderException;
 import com.obvivia.metadata.FieldInfo;
 import com.obvivia.metadata.TypeInfo;
 import com.obvivia.util.ExceptionDescriptor;
 
-import java.io.PrintWriter;
-import java.io.StringWriter;
-
 /**
  * Thrown by {@link DataPrinter} when a value cannot be printed and the option
  * {@link DataPrinter#cENABLE_EXCEPTIONS} is set. Besides the message it keeps the context trace,
- * the path of components from the failing one outward (one line per level), and the stack trace
- * of the exception that caused it.
+ * the path of components from the failing one outward (one line per level); a wrapped exception
+ * is its cause.
  */
 public class DataPrinterException extends Exception
 {
@@ -27,7 +25,6 @@ public class DataPrinterException extends Exception
    public DataPrinterException(ExceptionDescriptor aDescriptor, String aContext, String aExtraText)
    {
       super(aExtraText == null ? aDescriptor.getMessage() : aDescriptor.getMessage() + " " + aExtraText);
-      m_descriptor = aDescriptor;
       fillInContextTrace(aContext);
    }
 
@@ -40,32 +37,11 @@ public class DataPrinterException extends Exception
    }
 
    /**
-    * Returns the descriptor of the runtime error, or null when the exception wraps another one.
-    */
-   public ExceptionDescriptor getDescriptor()
-   {
-      return m_descriptor;
-   }
-
-   /**
-    * Describes one level of the component path: the field name (or the element index of a
-    * SEQUENCE OF) and the ASN.1 type name, e.g. {@code field 'name' of type 'Person'}.
+    * Describes one level of the component path, as the coders' exceptions do.
     */
    static String constructContext(TypeInfo aTypeInfo, FieldInfo aField, int aIndex)
    {
-      StringBuilder context = new StringBuilder();
-
-      if (aField != null)
-         context.append("field '").append(aField.getFieldName()).append("'");
-      else if (aIndex >= 0)
-         context.append("element #").append(aIndex + 1);
-      else
-         context.append("value");
-
-      if (aTypeInfo != null)
-         context.append(" of type '").append(aTypeInfo.getASN1TypeName()).append("'");
-
-      return context.toString();
+      return EncoderException.constructContext(aTypeInfo, aField, aIndex);
    }
 
    /**
@@ -88,19 +64,10 @@ public class DataPrinterException extends Exception
    }
 
    /**
-    * Keeps the stack trace of the exception that caused this one, for {@link #getBackTrace}.
+    * Nothing to keep: the wrapping constructor has made the exception the cause of this one.
     */
    public void fillInBackTrace(Exception aCause)
    {
-      if (aCause == null)
-      {
-         m_backTrace = null;
-         return;
-      }
-
-      StringWriter trace = new StringWriter();
-      aCause.printStackTrace(new PrintWriter(trace));
-      m_backTrace = trace.toString();
    }
 
    /**
@@ -111,14 +78,6 @@ public class DataPrinterException extends Exception
       return m_contextTrace;
    }
 
-   /**
-    * Returns the stack trace of the causing exception, or null if none was recorded.
-    */
-   public String getBackTrace()
-   {
-      return m_backTrace;
-   }
-
    public String toString()
    {
       String text = super.toString();
@@ -126,7 +85,5 @@ public class DataPrinterException extends Exception
       return (m_contextTrace == null) ? text : text + "\nContext:\n" + m_contextTrace;
    }
 
-   private ExceptionDescriptor m_descriptor;
    private String m_contextTrace;
-   private String m_backTrace;
 }

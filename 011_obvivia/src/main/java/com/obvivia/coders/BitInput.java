@@ -56,9 +56,4 @@ public class BitInput extends InputStream
    {
       return mPositions;
    }
-
-   public void setPositions(BerBitField positions)
-   {
-      mPositions = positions;
-   }
 }

@@ -66,16 +66,6 @@ public class DecoderException extends DecodeFailedException
    }
 
    /**
-    * Returns ex with cause recorded as the exception that caused it.
-    */
-   public static DecoderException wrapException(DecoderException ex, Throwable cause)
-   {
-      if (ex.getCause() == null && cause != null && cause != ex)
-         ex.initCause(cause);
-      return ex;
-   }
-
-   /**
     * Describes one level of the component path, e.g. {@code field 'name' of type 'Person'}.
     */
    public static String constructContext(TypeInfo typeInfo, FieldInfo fieldInfo, int index)
@@ -119,14 +109,6 @@ public class DecoderException extends DecodeFailedException
    public String getErrorContext()
    {
       return mErrorContext;
-   }
-
-   /**
-    * The status code of the runtime error.
-    */
-   public int getReason()
-   {
-      return (mDescriptor == null) ? 0 : mDescriptor.getStatusCode();
    }
 
    public String getMessage()

@@ -129,11 +129,6 @@ public class EncoderException extends EncodeFailedException
       mContextTrace = (mContextTrace == null) ? context : mContextTrace + "\n" + context;
    }
 
-   public String getContextTrace()
-   {
-      return mContextTrace;
-   }
-
    public ExceptionDescriptor getDescriptor()
    {
       return mDescriptor;
@@ -147,14 +142,6 @@ public class EncoderException extends EncodeFailedException
    public String getErrorContext()
    {
       return mErrorContext;
-   }
-
-   /**
-    * The status code of the runtime error.
-    */
-   public int getReason()
-   {
-      return (mDescriptor == null) ? 0 : mDescriptor.getStatusCode();
    }
 
    public String getMessage()

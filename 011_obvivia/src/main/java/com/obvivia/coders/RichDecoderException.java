@@ -78,9 +78,4 @@ public class RichDecoderException extends DecoderException
       mAllocations = allocations;
       return allocations != null && !allocations.isEmpty();
    }
-
-   public ArrayList<Storage> getAllocations()
-   {
-      return mAllocations;
-   }
 }

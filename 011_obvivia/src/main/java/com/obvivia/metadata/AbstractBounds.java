@@ -5,35 +5,18 @@ import com.obvivia.asn1.INTEGER;
 
 /**
  * The bounds of a value range constraint, given as values of the constrained type. A null
- * value leaves the range open on that side (MIN or MAX). For INTEGER values the bounds are
- * also available as numbers through the Bounds getters.
+ * value leaves the range open on that side (MIN or MAX). INTEGER bounds are kept as numbers,
+ * through the Bounds getters.
  */
 public class AbstractBounds extends Bounds
 {
-   protected AbstractData mLowerValue;
-   protected AbstractData mUpperValue;
-   protected int mFlags;
-
    public AbstractBounds(AbstractData lowerValue, AbstractData upperValue, int flags)
    {
       super(toLong(lowerValue), toLong(upperValue));
-      mLowerValue = lowerValue;
-      mUpperValue = upperValue;
-      mFlags = flags;
    }
 
    private static Long toLong(AbstractData value)
    {
       return (value instanceof INTEGER) ? Long.valueOf(((INTEGER) value).longValue()) : null;
-   }
-
-   public AbstractData getLowerValue()
-   {
-      return mLowerValue;
-   }
-
-   public AbstractData getUpperValue()
-   {
-      return mUpperValue;
    }
 }

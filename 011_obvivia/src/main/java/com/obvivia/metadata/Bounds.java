@@ -36,14 +36,6 @@ public class Bounds
    }
 
    /**
-    * True when both bounds are set and equal.
-    */
-   public boolean isFixedSize()
-   {
-      return hasLowerBound() && hasUpperBound() && getLowerBound() == getUpperBound();
-   }
-
-   /**
     * The number within the range that is closest to n: n itself when it lies in the range,
     * otherwise the bound it passes.
     */

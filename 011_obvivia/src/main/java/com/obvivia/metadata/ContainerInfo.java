@@ -25,9 +25,4 @@ public class ContainerInfo extends VectorInfo
    {
       return mElementType.getTypeInfo(obj);
    }
-
-   public boolean isSimpleType()
-   {
-      return false;
-   }
 }

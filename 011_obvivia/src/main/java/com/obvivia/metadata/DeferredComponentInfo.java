@@ -15,14 +15,6 @@ public class DeferredComponentInfo extends TypeInfo
       mComponentType = componentType;
    }
 
-   public TypeInfo getComponentType()
-      throws MetadataException
-   {
-      if (mComponentType == null)
-         throw new MetadataException("no component type for " + getName());
-      return mComponentType.getTypeInfo();
-   }
-
    public TypeInfo getComponentType(Object obj)
       throws MetadataException
    {

@@ -18,11 +18,6 @@ public class MemberList
       return (mElements == null) ? 0 : mElements.length;
    }
 
-   public String getName(int index)
-   {
-      return mElements[index].getName();
-   }
-
    public long getValue(int index)
    {
       return mElements[index].getValue();

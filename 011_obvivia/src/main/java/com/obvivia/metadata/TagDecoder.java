@@ -12,22 +12,4 @@ public class TagDecoder
    {
       mElements = elements;
    }
-
-   public int count()
-   {
-      return (mElements == null) ? 0 : mElements.length;
-   }
-
-   /**
-    * Returns the field index for the tag, or -1 when no field starts with it.
-    */
-   public int getFieldIndex(short tag)
-   {
-      for (int i = 0; i < count(); i++)
-      {
-         if (mElements[i].getTag() == tag)
-            return mElements[i].getIndex();
-      }
-      return -1;
-   }
 }

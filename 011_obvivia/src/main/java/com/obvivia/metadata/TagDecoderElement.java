@@ -13,14 +13,4 @@ public class TagDecoderElement
       mTag = tag;
       mIndex = index;
    }
-
-   public short getTag()
-   {
-      return mTag;
-   }
-
-   public int getIndex()
-   {
-      return mIndex;
-   }
 }

@@ -17,11 +17,6 @@ public class VectorInfo extends TypeInfo
       mBounds = bounds;
    }
 
-   public boolean isBounded()
-   {
-      return mBounds != null;
-   }
-
    /**
     * The size bounds; for an unbounded type a Bounds with neither bound.
     */

@@ -7,6 +7,7 @@ import com.obvivia.asn1.Choice;
 import com.obvivia.asn1.Enumerated;
 import com.obvivia.asn1.INTEGER;
 import com.obvivia.coders.Coder;
+import com.obvivia.coders.EncoderException;
 import com.obvivia.metadata.Bounds;
 import com.obvivia.metadata.CollectionInfo;
 import com.obvivia.metadata.Constraints;
@@ -152,13 +153,7 @@ public class ConstraintChecker
       }
       catch (ConstraintCheckerException e)
       {
-         StringBuilder context = new StringBuilder();
-         if (field != null)
-            context.append("field '").append(field.getFieldName()).append("'");
-         else
-            context.append("element #").append(index + 1);
-         context.append(" of type '").append(parent.getASN1TypeName()).append("'");
-         e.appendToContextTrace(context.toString());
+         e.appendToContextTrace(EncoderException.constructContext(parent, field, index));
          throw e;
       }
    }

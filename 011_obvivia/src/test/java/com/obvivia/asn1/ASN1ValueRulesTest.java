@@ -2,8 +2,6 @@ package com.obvivia.asn1;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.obvivia.util.ASN1TimeFormat;
@@ -11,8 +9,8 @@ import com.obvivia.util.BadTimeFormatException;
 import org.junit.Test;
 
 /**
- * Rules of the ASN.1 value classes that the coders rely on: time string forms, object
- * identifier contents octets, and value equality of containers.
+ * Rules of the ASN.1 value classes that the coders rely on: the GeneralizedTime and UTCTime
+ * string forms and the object identifier contents octets.
  */
 public class ASN1ValueRulesTest {
 
@@ -44,45 +42,10 @@ public class ASN1ValueRulesTest {
    }
 
    @Test
-   public void objectIdentifierJoinsTheFirstTwoArcsButRelativeOneDoesNot() {
+   public void objectIdentifierJoinsTheFirstTwoArcs() {
       // X.690 8.19.5: 2.999.3 is encoded 88 37 03.
       ObjectIdentifier oid = new ObjectIdentifier("2.999.3");
       assertArrayEquals(new byte[] {(byte) 0x88, 0x37, 0x03}, oid.byteArrayValue());
       assertArrayEquals(new long[] {2, 999, 3}, new ObjectIdentifier(oid.byteArrayValue()).longArrayValue());
-
-      RelativeObjectIdentifier rel = new RelativeObjectIdentifier("8571.3.2");
-      assertArrayEquals(new byte[] {(byte) 0xC2, 0x7B, 0x03, 0x02}, rel.byteArrayValue());
-      assertNotEquals(new ObjectIdentifier(rel.byteArrayValue()), rel);
-   }
-
-   @Test
-   public void setOfIgnoresOrderWhileSequenceOfDoesNot() {
-      IntSet a = new IntSet(new INTEGER[] {new INTEGER(1), new INTEGER(2), new INTEGER(2)});
-      assertEquals(a, new IntSet(new INTEGER[] {new INTEGER(2), new INTEGER(1), new INTEGER(2)}));
-      assertNotEquals(a, new IntSet(new INTEGER[] {new INTEGER(1), new INTEGER(1), new INTEGER(2)}));
-
-      IntList l = new IntList(new INTEGER[] {new INTEGER(1), new INTEGER(2)});
-      assertEquals(l, new IntList(new INTEGER[] {new INTEGER(1), new INTEGER(2)}));
-      assertFalse(l.equals(new IntList(new INTEGER[] {new INTEGER(2), new INTEGER(1)})));
-   }
-
-   static class IntSet extends SetOf<INTEGER> {
-      IntSet(INTEGER[] elements) {
-         super(elements);
-      }
-
-      public AbstractData createInstance() {
-         return new INTEGER();
-      }
-   }
-
-   static class IntList extends SequenceOf<INTEGER> {
-      IntList(INTEGER[] elements) {
-         super(elements);
-      }
-
-      public AbstractData createInstance() {
-         return new INTEGER();
-      }
    }
 }

@@ -15,7 +15,7 @@ import java.io.IOException;
 /**
  * GeneralizedTime: the content is the time as in its BER encoding, YYYYMMDDhhmmss[.fff] followed
  * by Z (UTC), a differential (+hhmm) or nothing (local time). Fractions have no trailing zeros,
- * as canonical XER requires.
+ * as canonical XER requires. The other time types change only the text form.
  */
 class XerGeneralizedTime extends XerPrimitive
 {
@@ -30,7 +30,7 @@ class XerGeneralizedTime extends XerPrimitive
    {
       String s;
       try {
-         s = ASN1TimeFormat.formatGeneralizedTime( (GeneralizedTime) data );
+         s = format( data );
       }
       catch( BadTimeValueException e ) {
          throw new EncoderException( ExceptionDescriptor._bad_time, null, e.getMessage( ) );
@@ -44,9 +44,9 @@ class XerGeneralizedTime extends XerPrimitive
    public AbstractData decode( XerCoder coder, AbstractData data, TypeInfo info, XerReader in )
       throws DecoderException, IOException
    {
-      String text = readText( coder, in, "GeneralizedTime" );
+      String text = readText( coder, in, "time" );
       try {
-         ( (GeneralizedTime) data ).setValue( text );
+         parse( data, text );
       }
       catch( BadTimeFormatException e ) {
          throw new DecoderException( ExceptionDescriptor._bad_time, null, text );
@@ -55,5 +55,17 @@ class XerGeneralizedTime extends XerPrimitive
          coder.trace( new XerTraceContents( text ) );
       }
       return data;
+   }
+
+   String format( AbstractData data )
+      throws BadTimeValueException
+   {
+      return ASN1TimeFormat.formatGeneralizedTime( (GeneralizedTime) data );
+   }
+
+   void parse( AbstractData data, String text )
+      throws BadTimeFormatException
+   {
+      ( (GeneralizedTime) data ).setValue( text );
    }
 }

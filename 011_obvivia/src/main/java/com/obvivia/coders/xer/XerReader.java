@@ -82,14 +82,4 @@ public class XerReader extends FilterInputStream
    {
       mMark = mPosition;
    }
-
-   long getMark( )
-   {
-      return mMark;
-   }
-
-   long getPosition( )
-   {
-      return mPosition;
-   }
 }

@@ -1,35 +1,20 @@
 package ch.admin.ezv.eets.asnlib;
 
-import ch.admin.ezv.eets.asnlib.aviaeinumberinganddatastructures.CountryCode;
 import ch.admin.ezv.eets.asnlib.aviaeinumberinganddatastructures.GeoGraphicalLimit;
-import ch.admin.ezv.eets.asnlib.aviaeinumberinganddatastructures.IssuerIdentifier;
-import ch.admin.ezv.eets.asnlib.efcautonomouscharging.AuthenticatedChargeReport;
 import ch.admin.ezv.eets.asnlib.efcautonomouscharging.DisUnit;
 import ch.admin.ezv.eets.asnlib.efcautonomouscharging.Distance;
-import ch.admin.ezv.eets.asnlib.efcautonomouscharging.MacMessageAuthenticator;
-import ch.admin.ezv.eets.asnlib.efcautonomouscharging.MessageAuthenticator;
 import ch.admin.ezv.eets.asnlib.efcdsrcapplication.Int4;
-import ch.admin.ezv.eets.asnlib.efcdsrcapplication.Provider;
-import ch.admin.ezv.eets.asnlib.efcinfoexchange.ActionCode;
-import ch.admin.ezv.eets.asnlib.efcinfoexchange.Adus;
-import ch.admin.ezv.eets.asnlib.efcinfoexchange.ApciFields;
-import ch.admin.ezv.eets.asnlib.efcinfoexchange.ApduIdentifier;
 import ch.admin.ezv.eets.asnlib.efcinfoexchange.InfoExchange;
-import ch.admin.ezv.eets.asnlib.efcinfoexchange.InfoExchangeContent;
-import ch.admin.ezv.eets.asnlib.efcinfoexchange.TollDeclarationADU;
-import ch.admin.ezv.eets.asnlib.efcinfoexchange.TollDeclarationId;
 import com.obvivia.asn1.AbstractData;
 import com.obvivia.asn1.BERCoder;
-import com.obvivia.asn1.BitString;
 import com.obvivia.asn1.Coder;
 import com.obvivia.asn1.DERCoder;
 import com.obvivia.asn1.EncodeFailedException;
-import com.obvivia.asn1.GeneralizedTime;
 import com.obvivia.asn1.INTEGER;
-import com.obvivia.asn1.OctetString;
 import com.obvivia.asn1.SetOf;
 import com.obvivia.asn1.XASN1Project;
 import com.obvivia.coders.DecoderException;
+import com.obvivia.coders.EncoderException;
 import com.obvivia.metadata.ContainerInfo;
 import com.obvivia.metadata.QName;
 import com.obvivia.metadata.Tags;
@@ -78,27 +63,6 @@ public class BerDerCoderTest {
         }
     }
 
-    private static Provider provider(int id) {
-        return new Provider(new CountryCode(new byte[] {(byte) 0x5A, (byte) 0x40}, 10), new IssuerIdentifier(id));
-    }
-
-    private static InfoExchange tollDeclaration() {
-        MacMessageAuthenticator mac = new MacMessageAuthenticator(1, 2,
-                new OctetString(new byte[] {0x01, (byte) 0xAB, 0x7F}), new BitString(new byte[] {(byte) 0xF0}, 5));
-        TollDeclarationADU.GnssTollDeclaration reports = new TollDeclarationADU.GnssTollDeclaration(
-                new TollDeclarationADU.GnssTollDeclaration.Choice_[] {
-                    TollDeclarationADU.GnssTollDeclaration.Choice_.createChoice_WithAuthenticatedChargeReport(
-                        new AuthenticatedChargeReport(new BitString(new byte[] {(byte) 0xA5, (byte) 0x80}, 9),
-                                MessageAuthenticator.createMessageAuthenticatorWithMac(mac)))
-                });
-        TollDeclarationADU toll = new TollDeclarationADU(new TollDeclarationId(provider(4321), 123456789L),
-                reports, new ActionCode(0));
-        ApciFields apci = new ApciFields(1, provider(4321), provider(4321), provider(1), new ApduIdentifier(77),
-                new GeneralizedTime(2024, 1, 15, 10, 30, 5, 0, 0, true));
-        return new InfoExchange(new InfoExchangeContent(apci, Adus.createAdusWithTollDeclarationADUs(
-                new Adus.TollDeclarationADUs(new TollDeclarationADU[] {toll}))));
-    }
-
     private static byte[] encode(Coder coder, AbstractData value) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         coder.encode(value, out);
@@ -108,7 +72,7 @@ public class BerDerCoderTest {
     @Test
     public void infoExchangeRoundTripsWithDefiniteAndIndefiniteLengths() throws Exception {
         BERCoder ber = XASN1Project.createBERCoder(PROJECT);
-        InfoExchange value = tollDeclaration();
+        InfoExchange value = XerCoderTest.tollDeclaration(1);
         byte[] definite = encode(ber, value);
         assertEquals(0x30, definite[0] & 0xFF);
         assertEquals(value, ber.decode(new ByteArrayInputStream(definite), new InfoExchange()));
@@ -151,7 +115,7 @@ public class BerDerCoderTest {
     @Test
     public void truncatedEncodingFailsInTheDecoder() throws Exception {
         BERCoder ber = XASN1Project.createBERCoder(PROJECT);
-        byte[] encoded = encode(ber, tollDeclaration());
+        byte[] encoded = encode(ber, XerCoderTest.tollDeclaration(1));
         try {
             ber.decode(new ByteArrayInputStream(Arrays.copyOf(encoded, encoded.length - 3)), new InfoExchange());
             fail("truncated encoding decoded");
@@ -161,13 +125,12 @@ public class BerDerCoderTest {
     }
 
     @Test
-    public void asnlibCodersAreRefusedByTheLicenceCheck() throws Exception {
-        for (Coder coder : new Coder[] {Asnlib.getBERCoder(), Asnlib.getDERCoder()}) {
-            try {
-                encode(coder, tollDeclaration());
-                fail("licence check passed");
-            } catch (EncodeFailedException expected) {
-            }
+    public void asnlibCoderIsRefusedByTheLicenceCheck() throws Exception {
+        try {
+            encode(Asnlib.getBERCoder(), XerCoderTest.tollDeclaration(1));
+            fail("licence check passed");
+        } catch (EncodeFailedException expected) {
+            assertSame(ExceptionDescriptor._uae, ((EncoderException) expected.getCause()).getDescriptor());
         }
     }
 

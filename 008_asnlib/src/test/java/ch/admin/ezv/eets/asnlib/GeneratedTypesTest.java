@@ -12,7 +12,6 @@ import ch.admin.ezv.eets.asnlib.efcinfoexchange.UserParameterResponse;
 import ch.admin.ezv.eets.asnlib.efcinfoexchange.UserParameterResponseDetails;
 import com.obvivia.asn1.INTEGER;
 import com.obvivia.asn1.OctetString;
-import com.obvivia.metadata.AbstractBounds;
 import com.obvivia.metadata.ChoiceInfo;
 import com.obvivia.metadata.ContainerInfo;
 import com.obvivia.metadata.ExtensibleConstraint;
@@ -43,7 +42,6 @@ public class GeneratedTypesTest {
     public void sequenceComparesByValueAndDescribesItsFields() throws Exception {
         assertEquals(contextMark(5), contextMark(5));
         assertNotEquals(contextMark(5), contextMark(6));
-        assertEquals(5, contextMark(5).getContextVersion());
 
         SequenceInfo info = (SequenceInfo) EFC_ContextMark.getStaticTypeInfo();
         assertEquals("EFC-ContextMark", info.getASN1TypeName());
@@ -57,7 +55,7 @@ public class GeneratedTypesTest {
 
         ValueRangeConstraint version = (ValueRangeConstraint) ((ExtensibleConstraint) info.getFields()
                 .getFieldInfo("contextVersion").getTypeInfo().getConstraints()).getRoot();
-        assertEquals(new INTEGER(127), ((AbstractBounds) version.getBounds()).getUpperValue());
+        assertEquals(127, version.getBounds().getUpperBound());
 
         // the contract provider's fields are looked up by the name of the Provider type
         SequenceInfo provider = (SequenceInfo) info.getFields().getFieldInfo("contractProvider").getTypeInfo();

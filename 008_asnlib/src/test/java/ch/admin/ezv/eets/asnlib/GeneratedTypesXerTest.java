@@ -1,7 +1,6 @@
 package ch.admin.ezv.eets.asnlib;
 
 import ch.admin.ezv.eets.asnlib.aviaeinumberinganddatastructures.CountryCode;
-import ch.admin.ezv.eets.asnlib.aviaeinumberinganddatastructures.IssuerIdentifier;
 import ch.admin.ezv.eets.asnlib.efcautonomouscharging.ChargeObjectId;
 import ch.admin.ezv.eets.asnlib.efcccc.CCC_ContextMark;
 import ch.admin.ezv.eets.asnlib.efcccc.CccContainer;
@@ -21,7 +20,6 @@ import ch.admin.ezv.eets.asnlib.efcdsrcapplication.Int2;
 import ch.admin.ezv.eets.asnlib.efcdsrcapplication.Int4;
 import ch.admin.ezv.eets.asnlib.efcdsrcapplication.PaymentMeans;
 import ch.admin.ezv.eets.asnlib.efcdsrcapplication.PersonalAccountNumber;
-import ch.admin.ezv.eets.asnlib.efcdsrcapplication.Provider;
 import ch.admin.ezv.eets.asnlib.efcdsrcapplication.SubRq;
 import ch.admin.ezv.eets.asnlib.efcdsrcgeneric.EfcContainer;
 import ch.admin.ezv.eets.asnlib.efcinfoexchange.AssociatedEventData;
@@ -60,12 +58,8 @@ public class GeneratedTypesXerTest {
 
     private final XERCoder xer = XASN1Project.createXERCoder(new XerCoderTest.LicensedProject());
 
-    private static Provider provider() {
-        return new Provider(new CountryCode(new byte[] {(byte) 0x5A, (byte) 0x40}, 10), new IssuerIdentifier(4321));
-    }
-
     private static EFC_ContextMark contextMark() {
-        return new EFC_ContextMark(provider(), new OctetString(new byte[] {0x00, 0x01}), 3);
+        return new EFC_ContextMark(XerCoderTest.provider(4321), new OctetString(new byte[] {0x00, 0x01}), 3);
     }
 
     private static UTF8String16 text(String value) {
@@ -156,7 +150,8 @@ public class GeneratedTypesXerTest {
                 "efccontext", "equOBUId", "eng", "subrq", "addrq");
 
         // CCC-ContextMark takes EFC-ContextMark's fields by reference
-        CCC_ContextMark cccContextMark = new CCC_ContextMark(provider(), new OctetString(new byte[] {0x00, 0x02}), 1);
+        CCC_ContextMark cccContextMark = new CCC_ContextMark(XerCoderTest.provider(4321),
+                new OctetString(new byte[] {0x00, 0x02}), 1);
         assertRoundTrip(cccContextMark, new CCC_ContextMark(), "CCC-ContextMark", "typeOfContract");
     }
 

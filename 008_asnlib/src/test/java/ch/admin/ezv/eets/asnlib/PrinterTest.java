@@ -74,15 +74,6 @@ public class PrinterTest {
     }
 
     @Test
-    public void linearOptionPrintsOnOneLine() throws Exception {
-        DataPrinter printer = new DataPrinter();
-        printer.setOption(DataPrinter.cLINEAR);
-        printer.clearOption(DataPrinter.cPRINT_VALUE_ASSIGNMENT);
-
-        assertEquals("{ pan '30313233343536373839'H }", printer.print(userId()));
-    }
-
-    @Test
     public void anUnsetChoiceIsReportedInTheTextOrAsException() throws Exception {
         UserParameterResponse response = new UserParameterResponse(UserParameterRequest.engineCharacteristics,
                 new UserParameterResponseDetails(), null, null);

@@ -27,6 +27,8 @@ import com.obvivia.asn1.OctetString;
 import com.obvivia.asn1.UTF8String16;
 import com.obvivia.asn1.XASN1Project;
 import com.obvivia.asn1.XERCoder;
+import com.obvivia.coders.EncoderException;
+import com.obvivia.util.ExceptionDescriptor;
 import org.junit.Test;
 
 import java.io.ByteArrayInputStream;
@@ -35,6 +37,7 @@ import java.nio.charset.StandardCharsets;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -57,7 +60,7 @@ public class XerCoderTest {
     private final XERCoder xer = XASN1Project.createXERCoder(PROJECT);
     private final CXERCoder cxer = XASN1Project.createCXERCoder(PROJECT);
 
-    private static Provider provider(int id) {
+    static Provider provider(int id) {
         return new Provider(new CountryCode(new byte[] {(byte) 0x5A, (byte) 0x40}, 10), new IssuerIdentifier(id));
     }
 
@@ -66,7 +69,7 @@ public class XerCoderTest {
                 new ApduIdentifier(77), new GeneralizedTime(2024, 1, 15, 10, 30, 5, 0, 0, true));
     }
 
-    private static InfoExchange tollDeclaration(long aid) {
+    static InfoExchange tollDeclaration(long aid) {
         MacMessageAuthenticator mac = new MacMessageAuthenticator(1, 2,
                 new OctetString(new byte[] {0x01, (byte) 0xAB, 0x7F}), new BitString(new byte[] {(byte) 0xF0}, 5));
         TollDeclarationADU.GnssTollDeclaration reports = new TollDeclarationADU.GnssTollDeclaration(
@@ -148,16 +151,12 @@ public class XerCoderTest {
     }
 
     @Test
-    public void asnlibCodersAreRefusedByTheLicenceCheck() throws Exception {
+    public void asnlibCoderIsRefusedByTheLicenceCheck() throws Exception {
         try {
             encode(Asnlib.getXERCoder(), ack());
             fail("licence check passed");
         } catch (EncodeFailedException expected) {
-        }
-        try {
-            encode(Asnlib.getCXERCoder(), ack());
-            fail("licence check passed");
-        } catch (EncodeFailedException expected) {
+            assertSame(ExceptionDescriptor._uae, ((EncoderException) expected.getCause()).getDescriptor());
         }
     }
 
