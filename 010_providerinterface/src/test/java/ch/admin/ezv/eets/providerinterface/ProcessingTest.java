@@ -4,6 +4,7 @@ import ch.admin.ezv.eets.asnlib.DecodingService;
 import ch.admin.ezv.eets.asnlib.efcinfoexchange.InfoExchange;
 import ch.admin.ezv.eets.providerinterface.consumer.AcceptedEventConsumer;
 import ch.admin.ezv.eets.providerinterface.consumer.AssessmentEventConsumer;
+import ch.admin.ezv.eets.providerinterface.consumer.BlacklistRejectedEventConsumer;
 import ch.admin.ezv.eets.providerinterface.consumer.KeysetRejectedEventConsumer;
 import ch.admin.ezv.eets.providerinterface.consumer.PaymentClaimCreatedEventConsumer;
 import ch.admin.ezv.eets.providerinterface.consumer.UserDetailsRequiredEventConsumer;
@@ -72,7 +73,7 @@ import org.springframework.test.context.TestPropertySource;
         ProviderSecurityValidator.class, AduHandlerFactory.class, BillingDetailADUAcknowledgeHandler.class,
         PaymentClaimADUAcknowledgeHandler.class, ProvideUserDetailsAduAcknowledgeHandler.class, ADUCreatorService.class,
         DtoToAduConverterFactory.class, OutgoingMessageFactory.class, SignatureConfig.class, JksKeystoreProvider.class,
-        AcknowledgeEventProcessor.class, AcceptedEventConsumer.class, ConfigurationEventProcessor.class,
+        AcknowledgeEventProcessor.class, AcceptedEventConsumer.class, BlacklistRejectedEventConsumer.class, ConfigurationEventProcessor.class,
         KeysetRejectedEventConsumer.class, AssessmentNoticeCreatedEventProcessor.class, AssessmentEventConsumer.class,
         EvvService.class, PaymentClaimCreatedEventProcessor.class, PaymentClaimCreatedEventConsumer.class,
         UserDetailsRequiredEventProcessor.class, UserDetailsRequiredEventConsumer.class})

@@ -14,6 +14,7 @@ import ch.admin.ezv.eets.event.BaseDomainEventUnmarshaller;
 import ch.admin.ezv.eets.providerinterface.ProcessingTest;
 import ch.admin.ezv.eets.providerinterface.consumer.AcceptedEventConsumer;
 import ch.admin.ezv.eets.providerinterface.consumer.AssessmentEventConsumer;
+import ch.admin.ezv.eets.providerinterface.consumer.BlacklistRejectedEventConsumer;
 import ch.admin.ezv.eets.providerinterface.consumer.KeysetRejectedEventConsumer;
 import ch.admin.ezv.eets.providerinterface.consumer.PaymentClaimCreatedEventConsumer;
 import ch.admin.ezv.eets.providerinterface.consumer.UserDetailsRequiredEventConsumer;
@@ -62,6 +63,8 @@ public class OutgoingAduJobsTest extends ProcessingTest {
     private AcceptedEventConsumer acceptedEventConsumer;
     @Autowired
     private KeysetRejectedEventConsumer keysetRejectedEventConsumer;
+    @Autowired
+    private BlacklistRejectedEventConsumer blacklistRejectedEventConsumer;
     @Autowired
     private AssessmentEventConsumer assessmentEventConsumer;
     @Autowired
@@ -132,6 +135,23 @@ public class OutgoingAduJobsTest extends ProcessingTest {
                 .getInfoExchangeContent().getAdus().getAckAdus().get(0);
         assertEquals(3, ack.getApduAckCode().intValue());
         assertEquals(10104, ((AckADU.Issues.Sequence_) ack.getIssues().get(0)).getIssueCode().intValue());
+    }
+
+    @Test
+    public void rejectedExceptionListIsAnsweredWithItsErrors() throws Exception {
+        final Conversation conversation = receivedFromProvider(IncomingMessageType.EXCEPTION_LIST_ADU, 43L);
+
+        // the payload as the blacklist domain (009) sends it: its validation errors
+        blacklistRejectedEventConsumer.receive(event("eets.blacklist.rejected", Map.of("conversationId", conversation.getConversationId()),
+                List.of(Map.of("entry", 4, "errorCode", 10104, "errorMessage", "invalid entry"))));
+
+        final AckADU ack = (AckADU) decoded(sent(conversation.getConversationId(), OutgoingMessageType.ACK_ADU))
+                .getInfoExchangeContent().getAdus().getAckAdus().get(0);
+        assertEquals(3, ack.getApduAckCode().intValue());
+        final AckADU.Issues.Sequence_ issue = (AckADU.Issues.Sequence_) ack.getIssues().get(0);
+        assertEquals(10104, issue.getIssueCode().intValue());
+        assertEquals("4", issue.getIssueLocation().stringValue());
+        assertEquals(ConversationState.COMPLETED, conversationRepository.findById(conversation.getConversationId()).get().getState());
     }
 
     @Test

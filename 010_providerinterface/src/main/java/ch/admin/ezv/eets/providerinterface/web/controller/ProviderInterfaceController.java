@@ -276,9 +276,10 @@ public class ProviderInterfaceController {
   }
 
   /**
-   * Turns an unknown provider into 404, matching the documented response of listOutgoingMessages.
+   * Turns an unknown provider or message into 404, matching the documented responses of
+   * listOutgoingMessages, getOutgoingMessage and confirmReceipt.
    */
-  @ExceptionHandler(value = {ProviderNotFoundException.class})
+  @ExceptionHandler(value = {ProviderNotFoundException.class, MessageNotFoundException.class})
   public ResponseEntity<String> handleProviderMissing(Exception e) {
     log.warn("missing provider exception", e);
     return ResponseEntity.status(HttpStatus.NOT_FOUND).body(e.getMessage());
