@@ -1,7 +1,5 @@
 package com.obvivia.asn1;
 
-import java.util.ArrayList;
-
 /**
  * A relay-safe SET: extension additions unknown to this type's version are kept as
  * their encodings (in storage), so a relay can encode them again unchanged
@@ -9,8 +7,7 @@ import java.util.ArrayList;
  */
 public abstract class HugeRelaySafeSet extends Set
 {
-    protected ArrayList<ByteStorage> mUnknownExtensions = null;
-    protected String mRelayID = null;
+    protected UnknownExtensions<ByteStorage> mUnknownExtensions = new UnknownExtensions<ByteStorage>();
 
     protected HugeRelaySafeSet()
     {
@@ -24,15 +21,12 @@ public abstract class HugeRelaySafeSet extends Set
      */
     public final void addUnknownExtension(ByteStorage encoding, String relayID)
     {
-        if (mUnknownExtensions == null)
-            mUnknownExtensions = new ArrayList<ByteStorage>();
-        mUnknownExtensions.add(encoding);
-        mRelayID = relayID;
+        mUnknownExtensions.add(encoding, relayID);
     }
 
     public final int numberOfUnknownExtensions()
     {
-        return mUnknownExtensions == null ? 0 : mUnknownExtensions.size();
+        return mUnknownExtensions.size();
     }
 
     public final ByteStorage getUnknownExtension(int index)
@@ -43,32 +37,19 @@ public abstract class HugeRelaySafeSet extends Set
     /** Returns the name of the coder that made the unknown extensions, or {@code null}. */
     public final String getRelayID()
     {
-        return mRelayID;
+        return mUnknownExtensions.getRelayID();
     }
 
     /** Compares the components and the unknown extensions. */
     public boolean equalTo(AbstractCollection other)
     {
-        if (!super.equalTo(other))
-            return false;
-        HugeRelaySafeSet that = (HugeRelaySafeSet) other;
-        int count = numberOfUnknownExtensions();
-        if (count != that.numberOfUnknownExtensions())
-            return false;
-        for (int i = 0; i < count; i++) {
-            ByteStorage a = mUnknownExtensions.get(i);
-            ByteStorage b = that.mUnknownExtensions.get(i);
-            if (!(a == b))
-                return false;
-        }
-        return true;
+        return super.equalTo(other) && mUnknownExtensions.sameAs(((HugeRelaySafeSet) other).mUnknownExtensions);
     }
 
     public Object clone()
     {
         HugeRelaySafeSet copy = (HugeRelaySafeSet) super.clone();
-        if (mUnknownExtensions != null)
-            copy.mUnknownExtensions = new ArrayList<ByteStorage>(mUnknownExtensions);
+        copy.mUnknownExtensions = mUnknownExtensions.copy();
         return copy;
     }
 

@@ -1,7 +1,5 @@
 package com.obvivia.asn1;
 
-import java.util.ArrayList;
-
 /**
  * A relay-safe SET: extension additions unknown to this type's version are kept as
  * their encodings, so a relay can encode them again unchanged
@@ -9,8 +7,7 @@ import java.util.ArrayList;
  */
 public abstract class RelaySafeSet extends Set
 {
-    protected ArrayList<byte[]> mUnknownExtensions = null;
-    protected String mRelayID = null;
+    protected UnknownExtensions<byte[]> mUnknownExtensions = new UnknownExtensions<byte[]>();
 
     protected RelaySafeSet()
     {
@@ -24,15 +21,12 @@ public abstract class RelaySafeSet extends Set
      */
     public final void addUnknownExtension(byte[] encoding, String relayID)
     {
-        if (mUnknownExtensions == null)
-            mUnknownExtensions = new ArrayList<byte[]>();
-        mUnknownExtensions.add(encoding);
-        mRelayID = relayID;
+        mUnknownExtensions.add(encoding, relayID);
     }
 
     public final int numberOfUnknownExtensions()
     {
-        return mUnknownExtensions == null ? 0 : mUnknownExtensions.size();
+        return mUnknownExtensions.size();
     }
 
     public final byte[] getUnknownExtension(int index)
@@ -43,32 +37,19 @@ public abstract class RelaySafeSet extends Set
     /** Returns the name of the coder that made the unknown extensions, or {@code null}. */
     public final String getRelayID()
     {
-        return mRelayID;
+        return mUnknownExtensions.getRelayID();
     }
 
     /** Compares the components and the unknown extensions. */
     public boolean equalTo(AbstractCollection other)
     {
-        if (!super.equalTo(other))
-            return false;
-        RelaySafeSet that = (RelaySafeSet) other;
-        int count = numberOfUnknownExtensions();
-        if (count != that.numberOfUnknownExtensions())
-            return false;
-        for (int i = 0; i < count; i++) {
-            byte[] a = mUnknownExtensions.get(i);
-            byte[] b = that.mUnknownExtensions.get(i);
-            if (!(java.util.Arrays.equals(a, b)))
-                return false;
-        }
-        return true;
+        return super.equalTo(other) && mUnknownExtensions.sameAs(((RelaySafeSet) other).mUnknownExtensions);
     }
 
     public Object clone()
     {
         RelaySafeSet copy = (RelaySafeSet) super.clone();
-        if (mUnknownExtensions != null)
-            copy.mUnknownExtensions = new ArrayList<byte[]>(mUnknownExtensions);
+        copy.mUnknownExtensions = mUnknownExtensions.copy();
         return copy;
     }
 
