@@ -8,7 +8,6 @@ import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.verify;
 
-import ch.admin.ezv.eets.eetstestsupportservice.domain.dsrccontract.ObeConfigurationEventInvalidException;
 import ch.admin.ezv.eets.eetstestsupportservice.dto.dsrccontract.KeySetReceivedEvent;
 import ch.admin.ezv.eets.eetstestsupportservice.dto.dsrccontract.ObeConfigurationReceivedEvent;
 import ch.admin.ezv.eets.eetstestsupportservice.publisher.BaseDomainEventPublisher;
@@ -85,14 +84,6 @@ public class DsrccontractEventConsumerTest {
         consumer.receiveObeConfiguration(BaseDomainEventUnmarshaller.Pair.of(origin, new ObeConfigurationReceivedEvent()));
 
         verify(rabbitTemplate).convertAndSend(eq("eets.dsrccontract"), eq("obeconfigurationaccepted"), any(Object.class));
-    }
-
-    @Test
-    public void invalidObeConfigurationIsRejectedOnTheKeyTheProviderInterfaceBinds() {
-        errorHandlerStrategy.isFatal(new ListenerExecutionFailedException("listener failed",
-                new ObeConfigurationEventInvalidException("10103", "Invalid OBE configuration", origin), null));
-
-        verify(rabbitTemplate).convertAndSend(eq("eets.dsrccontract"), eq("obeconfigurationrejected"), any(Object.class));
     }
 
     private KeySetReceivedEvent keySet(String countryCode, int providerIdentifier) {

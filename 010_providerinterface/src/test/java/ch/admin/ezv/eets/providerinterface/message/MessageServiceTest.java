@@ -2,6 +2,7 @@ package ch.admin.ezv.eets.providerinterface.message;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import ch.admin.ezv.eets.providerinterface.DatabaseTest;
 import ch.admin.ezv.eets.providerinterface.domain.Conversation;
@@ -31,7 +32,7 @@ public class MessageServiceTest extends DatabaseTest {
     @Autowired
     private TestEntityManager entityManager;
 
-    @Test(expected = MessageNotFoundException.class)
+    @Test
     public void providerListsReadsAndConfirmsFcaMessage() throws Exception {
         final int providerIdentifier = new Random().nextInt(100000) + 1000;
         final Provider provider = new Provider("DE", providerIdentifier);
@@ -50,6 +51,10 @@ public class MessageServiceTest extends DatabaseTest {
         messageService.confirmReceipt("DE", providerIdentifier, messageId);
         entityManager.flush();
         assertTrue(messageService.getMessages("DE", providerIdentifier).isEmpty());
-        messageService.getMessage("DE", providerIdentifier, messageId);
+        try {
+            messageService.getMessage("DE", providerIdentifier, messageId);
+            fail("a confirmed message is still read");
+        } catch (MessageNotFoundException expected) {
+        }
     }
 }

@@ -49,15 +49,6 @@ public class TollDeclaration implements Serializable {
     @Setter
     private String eventIdempotenceId;
 
-    public TollDeclaration(int declarationId, ZonedDateTime beginOfPeriod, ZonedDateTime endOfPeriod,
-                           ZonedDateTime dateReceived, List<CrossingPoint> crossingPoints) {
-        this.declarationId = declarationId;
-        this.beginOfPeriod = beginOfPeriod;
-        this.endOfPeriod = endOfPeriod;
-        this.dateReceived = dateReceived;
-        this.crossingPoints = crossingPoints;
-    }
-
     public boolean hasEntry() {
         return crossingPoints.stream().anyMatch(crossingPoint -> crossingPoint.getType() == PassageType.ENTRY);
     }

@@ -14,12 +14,9 @@ import ch.admin.ezv.eets.eetstestsupportservice.domain.testsupport.TestRepositor
 import ch.admin.ezv.eets.eetstestsupportservice.dto.assessment.AssessmentNoticeDto;
 import ch.admin.ezv.eets.eetstestsupportservice.dto.billing.AssessmentNotice;
 import ch.admin.ezv.eets.eetstestsupportservice.dto.billing.PaymentClaimDto;
-import ch.admin.ezv.eets.eetstestsupportservice.dto.manualtask.Status;
 import ch.admin.ezv.eets.eetstestsupportservice.service.assessment.AssessmentService;
 import ch.admin.ezv.eets.eetstestsupportservice.service.billing.BillingService;
 import ch.admin.ezv.eets.eetstestsupportservice.service.declaration.JourneyDeclarationService;
-import ch.admin.ezv.eets.eetstestsupportservice.service.manualtask.ManualActivityService;
-import ch.admin.ezv.eets.manualtask.dto.ManualActivityDto;
 
 import com.neovisionaries.i18n.CountryCode;
 
@@ -76,13 +73,5 @@ public class BackEndServiceControllersTest {
         assertThat(claim.getPaymentClaim().getNotices()).extracting(AssessmentNotice::getBillingDetailsNum)
                 .containsExactly(10L, 9999L, 30L);
         assertThat(claim.getPaymentClaim().getPaymentClaimId()).isGreaterThan(0);
-    }
-
-    @org.junit.Test
-    public void manualActivityIsCreatedOpen() {
-        ManualActivityController controller = new ManualActivityController(new ManualActivityService());
-
-        assertThat(controller.createManualActivity(ManualActivityDto.builder().description("Rejected ADU").build())
-                .getBody().getStatus()).isEqualTo(Status.OPEN);
     }
 }

@@ -281,7 +281,7 @@ public class ProviderInterfaceController {
    */
   @ExceptionHandler(value = {ProviderNotFoundException.class, MessageNotFoundException.class})
   public ResponseEntity<String> handleProviderMissing(Exception e) {
-    log.warn("missing provider exception", e);
+    log.warn("missing provider or message exception", e);
     return ResponseEntity.status(HttpStatus.NOT_FOUND).body(e.getMessage());
   }
 

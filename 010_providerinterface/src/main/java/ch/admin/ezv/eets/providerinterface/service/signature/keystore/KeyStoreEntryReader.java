@@ -6,8 +6,8 @@ import java.security.PrivateKey;
 import java.security.cert.X509Certificate;
 
 /**
- * Reads the certificate and the private key of one alias from a loaded key store; a missing entry
- * or a wrong password fails with an IllegalStateException instead of returning null.
+ * Reads the certificate and the private key of one alias from a loaded key store; a key store
+ * that cannot be read or a wrong password fails with an IllegalStateException.
  */
 public class KeyStoreEntryReader {
 
@@ -19,11 +19,7 @@ public class KeyStoreEntryReader {
 
     public X509Certificate getCertificate(String alias) {
         try {
-            final X509Certificate certificate = (X509Certificate) keyStore.getCertificate(alias);
-            if (certificate == null) {
-                throw new IllegalStateException("No certificate with alias " + alias + " in the key store");
-            }
-            return certificate;
+            return (X509Certificate) keyStore.getCertificate(alias);
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException("Could not read the certificate with alias " + alias, e);
         }
@@ -31,11 +27,7 @@ public class KeyStoreEntryReader {
 
     public PrivateKey getPrivateKey(String alias, String password) {
         try {
-            final PrivateKey privateKey = (PrivateKey) keyStore.getKey(alias, password.toCharArray());
-            if (privateKey == null) {
-                throw new IllegalStateException("No private key with alias " + alias + " in the key store");
-            }
-            return privateKey;
+            return (PrivateKey) keyStore.getKey(alias, password.toCharArray());
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException("Could not read the private key with alias " + alias, e);
         }
