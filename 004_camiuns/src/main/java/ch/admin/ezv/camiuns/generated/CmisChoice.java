@@ -34,14 +34,7 @@ import javax.xml.namespace.QName;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "cmisChoice", namespace = "http://docs.oasis-open.org/ns/cmis/core/200908/")
 @XmlSeeAlso({
-    CmisChoiceBoolean.class,
-    CmisChoiceId.class,
-    CmisChoiceInteger.class,
-    CmisChoiceDateTime.class,
-    CmisChoiceDecimal.class,
-    CmisChoiceHtml.class,
-    CmisChoiceString.class,
-    CmisChoiceUri.class
+    CmisChoiceDateTime.class
 })
 public class CmisChoice {
 

@@ -27,14 +27,7 @@ import org.w3c.dom.Element;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
  *       &lt;sequence&gt;
  *         &lt;choice maxOccurs="unbounded" minOccurs="0"&gt;
- *           &lt;element name="propertyBoolean" type="{http://docs.oasis-open.org/ns/cmis/core/200908/}cmisPropertyBoolean"/&gt;
- *           &lt;element name="propertyId" type="{http://docs.oasis-open.org/ns/cmis/core/200908/}cmisPropertyId"/&gt;
- *           &lt;element name="propertyInteger" type="{http://docs.oasis-open.org/ns/cmis/core/200908/}cmisPropertyInteger"/&gt;
- *           &lt;element name="propertyDateTime" type="{http://docs.oasis-open.org/ns/cmis/core/200908/}cmisPropertyDateTime"/&gt;
- *           &lt;element name="propertyDecimal" type="{http://docs.oasis-open.org/ns/cmis/core/200908/}cmisPropertyDecimal"/&gt;
- *           &lt;element name="propertyHtml" type="{http://docs.oasis-open.org/ns/cmis/core/200908/}cmisPropertyHtml"/&gt;
  *           &lt;element name="propertyString" type="{http://docs.oasis-open.org/ns/cmis/core/200908/}cmisPropertyString"/&gt;
- *           &lt;element name="propertyUri" type="{http://docs.oasis-open.org/ns/cmis/core/200908/}cmisPropertyUri"/&gt;
  *         &lt;/choice&gt;
  *         &lt;any processContents='lax' namespace='##other' maxOccurs="unbounded" minOccurs="0"/&gt;
  *       &lt;/sequence&gt;
@@ -55,14 +48,7 @@ import org.w3c.dom.Element;
 public class CmisPropertiesType {
 
     @XmlElements({
-        @XmlElement(name = "propertyBoolean", type = CmisPropertyBoolean.class, nillable = true),
-        @XmlElement(name = "propertyId", type = CmisPropertyId.class, nillable = true),
-        @XmlElement(name = "propertyInteger", type = CmisPropertyInteger.class, nillable = true),
-        @XmlElement(name = "propertyDateTime", type = CmisPropertyDateTime.class, nillable = true),
-        @XmlElement(name = "propertyDecimal", type = CmisPropertyDecimal.class, nillable = true),
-        @XmlElement(name = "propertyHtml", type = CmisPropertyHtml.class, nillable = true),
-        @XmlElement(name = "propertyString", type = CmisPropertyString.class, nillable = true),
-        @XmlElement(name = "propertyUri", type = CmisPropertyUri.class, nillable = true)
+        @XmlElement(name = "propertyString", type = CmisPropertyString.class, nillable = true)
     })
     protected List<CmisProperty> property;
     @XmlAnyElement(lax = true)
@@ -88,14 +74,7 @@ public class CmisPropertiesType {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link CmisPropertyBoolean }
-     * {@link CmisPropertyId }
-     * {@link CmisPropertyInteger }
-     * {@link CmisPropertyDateTime }
-     * {@link CmisPropertyDecimal }
-     * {@link CmisPropertyHtml }
      * {@link CmisPropertyString }
-     * {@link CmisPropertyUri }
      * 
      * 
      */

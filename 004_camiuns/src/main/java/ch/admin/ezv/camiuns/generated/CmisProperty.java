@@ -37,14 +37,7 @@ import javax.xml.namespace.QName;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "cmisProperty", namespace = "http://docs.oasis-open.org/ns/cmis/core/200908/")
 @XmlSeeAlso({
-    CmisPropertyBoolean.class,
-    CmisPropertyId.class,
-    CmisPropertyInteger.class,
-    CmisPropertyDateTime.class,
-    CmisPropertyDecimal.class,
-    CmisPropertyHtml.class,
-    CmisPropertyString.class,
-    CmisPropertyUri.class
+    CmisPropertyString.class
 })
 public class CmisProperty {
 

@@ -10,7 +10,6 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyAttribute;
 import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
@@ -34,7 +33,6 @@ import org.w3c.dom.Element;
  *         &lt;element name="displayName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
  *         &lt;element name="queryName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
  *         &lt;element name="description" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
- *         &lt;element name="baseId" type="{http://docs.oasis-open.org/ns/cmis/core/200908/}enumBaseObjectTypeIds"/&gt;
  *         &lt;element name="parentId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
  *         &lt;element name="creatable" type="{http://www.w3.org/2001/XMLSchema}boolean"/&gt;
  *         &lt;element name="fileable" type="{http://www.w3.org/2001/XMLSchema}boolean"/&gt;
@@ -43,17 +41,6 @@ import org.w3c.dom.Element;
  *         &lt;element name="includedInSupertypeQuery" type="{http://www.w3.org/2001/XMLSchema}boolean"/&gt;
  *         &lt;element name="controllablePolicy" type="{http://www.w3.org/2001/XMLSchema}boolean"/&gt;
  *         &lt;element name="controllableACL" type="{http://www.w3.org/2001/XMLSchema}boolean"/&gt;
- *         &lt;element name="typeMutability" type="{http://docs.oasis-open.org/ns/cmis/core/200908/}cmisTypeMutabilityCapabilitiesType" minOccurs="0"/&gt;
- *         &lt;choice maxOccurs="unbounded" minOccurs="0"&gt;
- *           &lt;element name="propertyBooleanDefinition" type="{http://docs.oasis-open.org/ns/cmis/core/200908/}cmisPropertyBooleanDefinitionType"/&gt;
- *           &lt;element name="propertyDateTimeDefinition" type="{http://docs.oasis-open.org/ns/cmis/core/200908/}cmisPropertyDateTimeDefinitionType"/&gt;
- *           &lt;element name="propertyDecimalDefinition" type="{http://docs.oasis-open.org/ns/cmis/core/200908/}cmisPropertyDecimalDefinitionType"/&gt;
- *           &lt;element name="propertyIdDefinition" type="{http://docs.oasis-open.org/ns/cmis/core/200908/}cmisPropertyIdDefinitionType"/&gt;
- *           &lt;element name="propertyIntegerDefinition" type="{http://docs.oasis-open.org/ns/cmis/core/200908/}cmisPropertyIntegerDefinitionType"/&gt;
- *           &lt;element name="propertyHtmlDefinition" type="{http://docs.oasis-open.org/ns/cmis/core/200908/}cmisPropertyHtmlDefinitionType"/&gt;
- *           &lt;element name="propertyStringDefinition" type="{http://docs.oasis-open.org/ns/cmis/core/200908/}cmisPropertyStringDefinitionType"/&gt;
- *           &lt;element name="propertyUriDefinition" type="{http://docs.oasis-open.org/ns/cmis/core/200908/}cmisPropertyUriDefinitionType"/&gt;
- *         &lt;/choice&gt;
  *         &lt;any processContents='lax' namespace='##other' maxOccurs="unbounded" minOccurs="0"/&gt;
  *       &lt;/sequence&gt;
  *       &lt;attGroup ref="{http://docs.oasis-open.org/ns/cmis/core/200908/}cmisUndefinedAttribute"/&gt;
@@ -73,7 +60,6 @@ import org.w3c.dom.Element;
     "displayName",
     "queryName",
     "description",
-    "baseId",
     "parentId",
     "creatable",
     "fileable",
@@ -82,15 +68,9 @@ import org.w3c.dom.Element;
     "includedInSupertypeQuery",
     "controllablePolicy",
     "controllableACL",
-    "typeMutability",
-    "propertyDefinition",
     "any"
 })
 @XmlSeeAlso({
-    CmisTypeDocumentDefinitionType.class,
-    CmisTypeFolderDefinitionType.class,
-    CmisTypeRelationshipDefinitionType.class,
-    CmisTypePolicyDefinitionType.class,
     CmisTypeItemDefinitionType.class,
     CmisTypeSecondaryDefinitionType.class
 })
@@ -106,9 +86,6 @@ public class CmisTypeDefinitionType {
     protected String displayName;
     protected String queryName;
     protected String description;
-    @XmlElement(required = true)
-    @XmlSchemaType(name = "string")
-    protected EnumBaseObjectTypeIds baseId;
     protected String parentId;
     protected boolean creatable;
     protected boolean fileable;
@@ -118,18 +95,6 @@ public class CmisTypeDefinitionType {
     protected boolean includedInSupertypeQuery;
     protected boolean controllablePolicy;
     protected boolean controllableACL;
-    protected CmisTypeMutabilityCapabilitiesType typeMutability;
-    @XmlElements({
-        @XmlElement(name = "propertyBooleanDefinition", type = CmisPropertyBooleanDefinitionType.class),
-        @XmlElement(name = "propertyDateTimeDefinition", type = CmisPropertyDateTimeDefinitionType.class),
-        @XmlElement(name = "propertyDecimalDefinition", type = CmisPropertyDecimalDefinitionType.class),
-        @XmlElement(name = "propertyIdDefinition", type = CmisPropertyIdDefinitionType.class),
-        @XmlElement(name = "propertyIntegerDefinition", type = CmisPropertyIntegerDefinitionType.class),
-        @XmlElement(name = "propertyHtmlDefinition", type = CmisPropertyHtmlDefinitionType.class),
-        @XmlElement(name = "propertyStringDefinition", type = CmisPropertyStringDefinitionType.class),
-        @XmlElement(name = "propertyUriDefinition", type = CmisPropertyUriDefinitionType.class)
-    })
-    protected List<CmisPropertyDefinitionType> propertyDefinition;
     @XmlAnyElement(lax = true)
     protected List<Object> any;
     @XmlAnyAttribute
@@ -280,30 +245,6 @@ public class CmisTypeDefinitionType {
     }
 
     /**
-     * Gets the value of the baseId property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link EnumBaseObjectTypeIds }
-     *     
-     */
-    public EnumBaseObjectTypeIds getBaseId() {
-        return baseId;
-    }
-
-    /**
-     * Sets the value of the baseId property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link EnumBaseObjectTypeIds }
-     *     
-     */
-    public void setBaseId(EnumBaseObjectTypeIds value) {
-        this.baseId = value;
-    }
-
-    /**
      * Gets the value of the parentId property.
      * 
      * @return
@@ -437,66 +378,6 @@ public class CmisTypeDefinitionType {
      */
     public void setControllableACL(boolean value) {
         this.controllableACL = value;
-    }
-
-    /**
-     * Gets the value of the typeMutability property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link CmisTypeMutabilityCapabilitiesType }
-     *     
-     */
-    public CmisTypeMutabilityCapabilitiesType getTypeMutability() {
-        return typeMutability;
-    }
-
-    /**
-     * Sets the value of the typeMutability property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link CmisTypeMutabilityCapabilitiesType }
-     *     
-     */
-    public void setTypeMutability(CmisTypeMutabilityCapabilitiesType value) {
-        this.typeMutability = value;
-    }
-
-    /**
-     * Gets the value of the propertyDefinition property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the propertyDefinition property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getPropertyDefinition().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link CmisPropertyBooleanDefinitionType }
-     * {@link CmisPropertyDateTimeDefinitionType }
-     * {@link CmisPropertyDecimalDefinitionType }
-     * {@link CmisPropertyIdDefinitionType }
-     * {@link CmisPropertyIntegerDefinitionType }
-     * {@link CmisPropertyHtmlDefinitionType }
-     * {@link CmisPropertyStringDefinitionType }
-     * {@link CmisPropertyUriDefinitionType }
-     * 
-     * 
-     */
-    public List<CmisPropertyDefinitionType> getPropertyDefinition() {
-        if (propertyDefinition == null) {
-            propertyDefinition = new ArrayList<CmisPropertyDefinitionType>();
-        }
-        return this.propertyDefinition;
     }
 
     /**

@@ -25,13 +25,8 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _Acl_QNAME = new QName("http://docs.oasis-open.org/ns/cmis/core/200908/", "acl");
     private final static QName _GetRepositoriesExtension_QNAME = new QName("http://docs.oasis-open.org/ns/cmis/messaging/200908/", "extension");
-    private final static QName _GetCheckedOutDocsFolderId_QNAME = new QName("http://docs.oasis-open.org/ns/cmis/messaging/200908/", "folderId");
     private final static QName _CreateDocumentContentStream_QNAME = new QName("http://docs.oasis-open.org/ns/cmis/messaging/200908/", "contentStream");
-    private final static QName _CreateDocumentVersioningState_QNAME = new QName("http://docs.oasis-open.org/ns/cmis/messaging/200908/", "versioningState");
-    private final static QName _CreateDocumentAddACEs_QNAME = new QName("http://docs.oasis-open.org/ns/cmis/messaging/200908/", "addACEs");
-    private final static QName _CreateDocumentRemoveACEs_QNAME = new QName("http://docs.oasis-open.org/ns/cmis/messaging/200908/", "removeACEs");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: ch.admin.ezv.camiuns.generated
@@ -78,14 +73,6 @@ public class ObjectFactory {
      */
     public CmisContentStreamType createCmisContentStreamType() {
         return new CmisContentStreamType();
-    }
-
-    /**
-     * Create an instance of {@link CmisAccessControlListType }
-     * 
-     */
-    public CmisAccessControlListType createCmisAccessControlListType() {
-        return new CmisAccessControlListType();
     }
 
     /**
@@ -209,67 +196,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link CmisPropertyBoolean }
-     * 
-     */
-    public CmisPropertyBoolean createCmisPropertyBoolean() {
-        return new CmisPropertyBoolean();
-    }
-
-    /**
-     * Create an instance of {@link CmisPropertyId }
-     * 
-     */
-    public CmisPropertyId createCmisPropertyId() {
-        return new CmisPropertyId();
-    }
-
-    /**
-     * Create an instance of {@link CmisPropertyInteger }
-     * 
-     */
-    public CmisPropertyInteger createCmisPropertyInteger() {
-        return new CmisPropertyInteger();
-    }
-
-    /**
-     * Create an instance of {@link CmisPropertyDateTime }
-     * 
-     */
-    public CmisPropertyDateTime createCmisPropertyDateTime() {
-        return new CmisPropertyDateTime();
-    }
-
-    /**
-     * Create an instance of {@link CmisPropertyDecimal }
-     * 
-     */
-    public CmisPropertyDecimal createCmisPropertyDecimal() {
-        return new CmisPropertyDecimal();
-    }
-
-    /**
-     * Create an instance of {@link CmisPropertyHtml }
-     * 
-     */
-    public CmisPropertyHtml createCmisPropertyHtml() {
-        return new CmisPropertyHtml();
-    }
-
-    /**
      * Create an instance of {@link CmisPropertyString }
      * 
      */
     public CmisPropertyString createCmisPropertyString() {
         return new CmisPropertyString();
-    }
-
-    /**
-     * Create an instance of {@link CmisPropertyUri }
-     * 
-     */
-    public CmisPropertyUri createCmisPropertyUri() {
-        return new CmisPropertyUri();
     }
 
     /**
@@ -281,171 +212,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link CmisChoiceBoolean }
-     * 
-     */
-    public CmisChoiceBoolean createCmisChoiceBoolean() {
-        return new CmisChoiceBoolean();
-    }
-
-    /**
-     * Create an instance of {@link CmisChoiceId }
-     * 
-     */
-    public CmisChoiceId createCmisChoiceId() {
-        return new CmisChoiceId();
-    }
-
-    /**
-     * Create an instance of {@link CmisChoiceInteger }
-     * 
-     */
-    public CmisChoiceInteger createCmisChoiceInteger() {
-        return new CmisChoiceInteger();
-    }
-
-    /**
      * Create an instance of {@link CmisChoiceDateTime }
      * 
      */
     public CmisChoiceDateTime createCmisChoiceDateTime() {
         return new CmisChoiceDateTime();
-    }
-
-    /**
-     * Create an instance of {@link CmisChoiceDecimal }
-     * 
-     */
-    public CmisChoiceDecimal createCmisChoiceDecimal() {
-        return new CmisChoiceDecimal();
-    }
-
-    /**
-     * Create an instance of {@link CmisChoiceHtml }
-     * 
-     */
-    public CmisChoiceHtml createCmisChoiceHtml() {
-        return new CmisChoiceHtml();
-    }
-
-    /**
-     * Create an instance of {@link CmisChoiceString }
-     * 
-     */
-    public CmisChoiceString createCmisChoiceString() {
-        return new CmisChoiceString();
-    }
-
-    /**
-     * Create an instance of {@link CmisChoiceUri }
-     * 
-     */
-    public CmisChoiceUri createCmisChoiceUri() {
-        return new CmisChoiceUri();
-    }
-
-    /**
-     * Create an instance of {@link CmisPropertyDefinitionType }
-     * 
-     */
-    public CmisPropertyDefinitionType createCmisPropertyDefinitionType() {
-        return new CmisPropertyDefinitionType();
-    }
-
-    /**
-     * Create an instance of {@link CmisPropertyBooleanDefinitionType }
-     * 
-     */
-    public CmisPropertyBooleanDefinitionType createCmisPropertyBooleanDefinitionType() {
-        return new CmisPropertyBooleanDefinitionType();
-    }
-
-    /**
-     * Create an instance of {@link CmisPropertyIdDefinitionType }
-     * 
-     */
-    public CmisPropertyIdDefinitionType createCmisPropertyIdDefinitionType() {
-        return new CmisPropertyIdDefinitionType();
-    }
-
-    /**
-     * Create an instance of {@link CmisPropertyIntegerDefinitionType }
-     * 
-     */
-    public CmisPropertyIntegerDefinitionType createCmisPropertyIntegerDefinitionType() {
-        return new CmisPropertyIntegerDefinitionType();
-    }
-
-    /**
-     * Create an instance of {@link CmisPropertyDateTimeDefinitionType }
-     * 
-     */
-    public CmisPropertyDateTimeDefinitionType createCmisPropertyDateTimeDefinitionType() {
-        return new CmisPropertyDateTimeDefinitionType();
-    }
-
-    /**
-     * Create an instance of {@link CmisPropertyDecimalDefinitionType }
-     * 
-     */
-    public CmisPropertyDecimalDefinitionType createCmisPropertyDecimalDefinitionType() {
-        return new CmisPropertyDecimalDefinitionType();
-    }
-
-    /**
-     * Create an instance of {@link CmisPropertyHtmlDefinitionType }
-     * 
-     */
-    public CmisPropertyHtmlDefinitionType createCmisPropertyHtmlDefinitionType() {
-        return new CmisPropertyHtmlDefinitionType();
-    }
-
-    /**
-     * Create an instance of {@link CmisPropertyStringDefinitionType }
-     * 
-     */
-    public CmisPropertyStringDefinitionType createCmisPropertyStringDefinitionType() {
-        return new CmisPropertyStringDefinitionType();
-    }
-
-    /**
-     * Create an instance of {@link CmisPropertyUriDefinitionType }
-     * 
-     */
-    public CmisPropertyUriDefinitionType createCmisPropertyUriDefinitionType() {
-        return new CmisPropertyUriDefinitionType();
-    }
-
-    /**
-     * Create an instance of {@link CmisTypeDocumentDefinitionType }
-     * 
-     */
-    public CmisTypeDocumentDefinitionType createCmisTypeDocumentDefinitionType() {
-        return new CmisTypeDocumentDefinitionType();
-    }
-
-    /**
-     * Create an instance of {@link CmisTypeFolderDefinitionType }
-     * 
-     */
-    public CmisTypeFolderDefinitionType createCmisTypeFolderDefinitionType() {
-        return new CmisTypeFolderDefinitionType();
-    }
-
-    /**
-     * Create an instance of {@link CmisTypeRelationshipDefinitionType }
-     * 
-     */
-    public CmisTypeRelationshipDefinitionType createCmisTypeRelationshipDefinitionType() {
-        return new CmisTypeRelationshipDefinitionType();
-    }
-
-    /**
-     * Create an instance of {@link CmisTypePolicyDefinitionType }
-     * 
-     */
-    public CmisTypePolicyDefinitionType createCmisTypePolicyDefinitionType() {
-        return new CmisTypePolicyDefinitionType();
     }
 
     /**
@@ -465,56 +236,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link CmisAccessControlPrincipalType }
-     * 
-     */
-    public CmisAccessControlPrincipalType createCmisAccessControlPrincipalType() {
-        return new CmisAccessControlPrincipalType();
-    }
-
-    /**
-     * Create an instance of {@link CmisAccessControlEntryType }
-     * 
-     */
-    public CmisAccessControlEntryType createCmisAccessControlEntryType() {
-        return new CmisAccessControlEntryType();
-    }
-
-    /**
-     * Create an instance of {@link CmisTypeMutabilityCapabilitiesType }
-     * 
-     */
-    public CmisTypeMutabilityCapabilitiesType createCmisTypeMutabilityCapabilitiesType() {
-        return new CmisTypeMutabilityCapabilitiesType();
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link CmisAccessControlListType }{@code >}
-     * 
-     * @param value
-     *     Java instance representing xml element's value.
-     * @return
-     *     the new instance of {@link JAXBElement }{@code <}{@link CmisAccessControlListType }{@code >}
-     */
-    @XmlElementDecl(namespace = "http://docs.oasis-open.org/ns/cmis/core/200908/", name = "acl")
-    public JAXBElement<CmisAccessControlListType> createAcl(CmisAccessControlListType value) {
-        return new JAXBElement<CmisAccessControlListType>(_Acl_QNAME, CmisAccessControlListType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
-     * 
-     * @param value
-     *     Java instance representing xml element's value.
-     * @return
-     *     the new instance of {@link JAXBElement }{@code <}{@link String }{@code >}
-     */
-    @XmlElementDecl(namespace = "http://docs.oasis-open.org/ns/cmis/messaging/200908/", name = "folderId", scope = CreateDocument.class)
-    public JAXBElement<String> createCreateDocumentFolderId(String value) {
-        return new JAXBElement<String>(_GetCheckedOutDocsFolderId_QNAME, String.class, CreateDocument.class, value);
-    }
-
-    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link CmisContentStreamType }{@code >}
      * 
      * @param value
@@ -525,58 +246,6 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/ns/cmis/messaging/200908/", name = "contentStream", scope = CreateDocument.class)
     public JAXBElement<CmisContentStreamType> createCreateDocumentContentStream(CmisContentStreamType value) {
         return new JAXBElement<CmisContentStreamType>(_CreateDocumentContentStream_QNAME, CmisContentStreamType.class, CreateDocument.class, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link EnumVersioningState }{@code >}
-     * 
-     * @param value
-     *     Java instance representing xml element's value.
-     * @return
-     *     the new instance of {@link JAXBElement }{@code <}{@link EnumVersioningState }{@code >}
-     */
-    @XmlElementDecl(namespace = "http://docs.oasis-open.org/ns/cmis/messaging/200908/", name = "versioningState", scope = CreateDocument.class)
-    public JAXBElement<EnumVersioningState> createCreateDocumentVersioningState(EnumVersioningState value) {
-        return new JAXBElement<EnumVersioningState>(_CreateDocumentVersioningState_QNAME, EnumVersioningState.class, CreateDocument.class, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link CmisAccessControlListType }{@code >}
-     * 
-     * @param value
-     *     Java instance representing xml element's value.
-     * @return
-     *     the new instance of {@link JAXBElement }{@code <}{@link CmisAccessControlListType }{@code >}
-     */
-    @XmlElementDecl(namespace = "http://docs.oasis-open.org/ns/cmis/messaging/200908/", name = "addACEs", scope = CreateDocument.class)
-    public JAXBElement<CmisAccessControlListType> createCreateDocumentAddACEs(CmisAccessControlListType value) {
-        return new JAXBElement<CmisAccessControlListType>(_CreateDocumentAddACEs_QNAME, CmisAccessControlListType.class, CreateDocument.class, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link CmisAccessControlListType }{@code >}
-     * 
-     * @param value
-     *     Java instance representing xml element's value.
-     * @return
-     *     the new instance of {@link JAXBElement }{@code <}{@link CmisAccessControlListType }{@code >}
-     */
-    @XmlElementDecl(namespace = "http://docs.oasis-open.org/ns/cmis/messaging/200908/", name = "removeACEs", scope = CreateDocument.class)
-    public JAXBElement<CmisAccessControlListType> createCreateDocumentRemoveACEs(CmisAccessControlListType value) {
-        return new JAXBElement<CmisAccessControlListType>(_CreateDocumentRemoveACEs_QNAME, CmisAccessControlListType.class, CreateDocument.class, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link CmisExtensionType }{@code >}
-     * 
-     * @param value
-     *     Java instance representing xml element's value.
-     * @return
-     *     the new instance of {@link JAXBElement }{@code <}{@link CmisExtensionType }{@code >}
-     */
-    @XmlElementDecl(namespace = "http://docs.oasis-open.org/ns/cmis/messaging/200908/", name = "extension", scope = CreateDocument.class)
-    public JAXBElement<CmisExtensionType> createCreateDocumentExtension(CmisExtensionType value) {
-        return new JAXBElement<CmisExtensionType>(_GetRepositoriesExtension_QNAME, CmisExtensionType.class, CreateDocument.class, value);
     }
 
     /**
