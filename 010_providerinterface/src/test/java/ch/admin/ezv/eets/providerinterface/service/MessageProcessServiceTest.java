@@ -16,8 +16,21 @@ import ch.admin.ezv.eets.asnlib.efcinfoexchange.AckADU;
 import ch.admin.ezv.eets.asnlib.efcinfoexchange.ActionCode;
 import ch.admin.ezv.eets.asnlib.efcinfoexchange.Adus;
 import ch.admin.ezv.eets.asnlib.efcinfoexchange.ContractIssuerListADU;
+import ch.admin.ezv.eets.asnlib.efcinfoexchange.DsrcKeyObject;
+import ch.admin.ezv.eets.asnlib.efcinfoexchange.DsrcKeyRef;
+import ch.admin.ezv.eets.asnlib.efcinfoexchange.EFCCM;
+import ch.admin.ezv.eets.asnlib.efcinfoexchange.EncrKey;
+import ch.admin.ezv.eets.asnlib.efcinfoexchange.EncryptionKeyId;
 import ch.admin.ezv.eets.asnlib.efcinfoexchange.InfoExchange;
 import ch.admin.ezv.eets.asnlib.efcinfoexchange.Int2;
+import ch.admin.ezv.eets.asnlib.efcinfoexchange.KeyType;
+import ch.admin.ezv.eets.asnlib.efcinfoexchange.KeyUsage;
+import ch.admin.ezv.eets.asnlib.efcinfoexchange.ReferenceType;
+import ch.admin.ezv.eets.asnlib.efcinfoexchange.TrustObjectADU;
+import ch.admin.ezv.eets.asnlib.efcinfoexchange.TrustObjectCode;
+import ch.admin.ezv.eets.asnlib.efcinfoexchange.TrustObjectPurposes;
+import ch.admin.ezv.eets.asnlib.efcinfoexchange.TrustObjectStatus;
+import ch.admin.ezv.eets.event.Payload;
 import ch.admin.ezv.eets.providerinterface.ProcessingTest;
 import ch.admin.ezv.eets.providerinterface.domain.AssociatedEventData;
 import ch.admin.ezv.eets.providerinterface.domain.Conversation;
@@ -42,9 +55,11 @@ import ch.admin.ezv.eets.providerinterface.service.signature.keystore.KeyStoreEn
 import ch.admin.ezv.eets.providerinterface.service.signature.keystore.KeyStoreProvider;
 import ch.admin.ezv.eets.providerinterface.service.validators.ApduIdentifierFactory;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import com.google.common.collect.Lists;
 import com.obvivia.asn1.DecodeFailedException;
 import com.obvivia.asn1.OctetString;
+import com.obvivia.asn1.UTCTime;
 import com.obvivia.asn1.UTF8String16;
 
 import java.nio.charset.StandardCharsets;
@@ -54,6 +69,7 @@ import java.util.UUID;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.mockito.ArgumentCaptor;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.orm.jpa.TestEntityManager;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -162,6 +178,35 @@ public class MessageProcessServiceTest extends ProcessingTest {
         messageProcessService.processInfoExchange("CH", 1, providerMessageId, signedInfoExchange);
         verify(receivedEventPublisher, times(2)).publishReceivedEvent(eq(IncomingMessageType.CONTRACT_ISSUER_LIST_ADU), any(),
                 eq(conversation.getConversationId()), eq(stored.getMessageId()), any());
+    }
+
+    @Test
+    public void keySetIsPublishedWithTheFourDigitYearOfItsUtcTimestamp() throws Exception {
+        final InfoExchange infoExchange = ack("CH", 1, 1L);
+        infoExchange.getInfoExchangeContent().getApci().setInResponseToApduId(null);
+        final ch.admin.ezv.eets.asnlib.efcdsrcapplication.Provider issuer = infoExchange.getInfoExchangeContent().getApci().getApduOriginator();
+        final EFC_ContextMark contextMark = new EFC_ContextMark(issuer, new OctetString(new byte[]{0, 1}), new com.obvivia.asn1.INTEGER(1));
+        final Adus.TrustObjectAdus keySet = new Adus.TrustObjectAdus();
+        keySet.add(trustObject(1, TrustObjectCode.createTrustObjectCodeWithDsrcKeyRef(new DsrcKeyRef(contextMark, 1, new ReferenceType(0)))));
+        for (KeyUsage usage : new KeyUsage[]{KeyUsage.authentication, KeyUsage.accessCredentials}) {
+            keySet.add(trustObject(keySet.getSize() + 1, TrustObjectCode.createTrustObjectCodeWithDsrcMasterKeys(new DsrcKeyObject(
+                    EncryptionKeyId.createEncryptionKeyIdWithPublicKey(new EncryptionKeyId.PublicKey(5, issuer)), new UTCTime("261212170000Z"),
+                    new DsrcKeyObject.DsrcKeys(new DsrcKeyObject.DsrcKeys.Sequence_[]{new DsrcKeyObject.DsrcKeys.Sequence_(
+                            new EFCCM(contextMark, new OctetString(new byte[3])),
+                            new EncrKey(new KeyType(usage), 1, new OctetString(new byte[16]), new OctetString(new byte[3])))})))));
+        }
+        infoExchange.getInfoExchangeContent().setAdus(Adus.createAdusWithTrustObjectAdus(keySet));
+
+        messageProcessService.processInfoExchange("CH", 1, UUID.randomUUID().toString(), signed(infoExchange));
+
+        final ArgumentCaptor<Payload> payload = ArgumentCaptor.forClass(Payload.class);
+        verify(receivedEventPublisher).publishReceivedEvent(eq(IncomingMessageType.TRUST_OBJECT_ADU), payload.capture(), any(), any(), any());
+        assertEquals("2026-12-12T17:00:00.000Z", ((JsonNode) payload.getValue().getContent()).get("accessCredentialKey").get("timestamp").asText());
+    }
+
+    private TrustObjectADU trustObject(long id, TrustObjectCode code) {
+        return new TrustObjectADU(id, new TrustObjectADU.PurposesOfTrustObject(new TrustObjectPurposes[]{new TrustObjectPurposes(2)}),
+                TrustObjectStatus.valid, code);
     }
 
     @Test

@@ -5,5 +5,6 @@ package ch.admin.ezv.eets.eetstestsupportservice.domain.providerinterface;
  */
 public enum ConversationState {
     INITIATED,
-    COMPLETED
+    COMPLETED,
+    COMPLETED_MANUAL
 }

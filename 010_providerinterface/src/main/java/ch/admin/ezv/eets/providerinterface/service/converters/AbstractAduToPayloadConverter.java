@@ -157,7 +157,7 @@ public abstract class AbstractAduToPayloadConverter<T extends Message> implement
      */
     protected String zonedDateTimeFromAdu(AbstractTime abstractTime) {
         return ZonedDateTime.of(
-                abstractTime.getYear(),
+                abstractTime.getFourDigitYear(),
                 abstractTime.getMonth(),
                 abstractTime.getDay(),
                 abstractTime.getHour(),
