@@ -4,6 +4,7 @@
 #   S3 server      S3Mock 4.11.0 (Maven Central)  http://localhost:9000   any access/secret key
 #   Keycloak       stubs/keycloak/KeycloakStub    http://localhost:8180/auth/realms/<realm>/...
 #   DALA archive   stubs/dala/DalaStub            http://localhost:8190/dala  repository eets, user dala/dala
+#   manual tasks   stubs/manualtask/ManualTaskStub http://localhost:8200/  keeps error tasks, passes the rest on to 009 (8081)
 # Usage: scripts/stubs.sh [start|stop]
 set -euo pipefail
 here=$(cd "$(dirname "$0")/.." && pwd)
@@ -30,10 +31,11 @@ case "${1:-start}" in
     start s3mock 9000 java -Xmx512m -jar "$s3mock" --com.adobe.testing.s3mock.httpPort=9000 --server.port=9443
     start keycloak 8180 java "$here/stubs/keycloak/KeycloakStub.java" 8180 "$here/stubs/keycloak/clients.properties"
     start dala 8190 java "$here/stubs/dala/DalaStub.java" 8190 eets dala dala
-    echo "stubs started: s3 9000, keycloak 8180, dala 8190"
+    start manualtask 8200 java "$here/stubs/manualtask/ManualTaskStub.java" 8200 http://localhost:8081/
+    echo "stubs started: s3 9000, keycloak 8180, dala 8190, manualtask 8200"
     ;;
   stop)
-    for name in s3mock keycloak dala; do
+    for name in s3mock keycloak dala manualtask; do
       if [ -f "$run/$name.pid" ]; then kill "$(cat "$run/$name.pid")" 2>/dev/null || true; rm -f "$run/$name.pid"; fi
     done
     ;;
