@@ -41,8 +41,9 @@ public class ManualTaskStub {
         byte[] body = exchange.getRequestBody().readAllBytes();
         if ("/api/eets-error".equals(exchange.getRequestURI().getPath())) {
             if ("POST".equals(method)) {
-                errorTasks.add(new String(body, StandardCharsets.UTF_8));
-                System.out.println("kept error task " + new String(body, StandardCharsets.UTF_8));
+                String task = new String(body, StandardCharsets.UTF_8);
+                errorTasks.add(task);
+                System.out.println("kept error task " + task);
                 send(exchange, 201, new byte[0]);
                 return;
             }
