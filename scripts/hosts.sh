@@ -28,7 +28,7 @@ start_postgres() {
   wait_for PostgreSQL "su postgres -c 'psql -qc \"select 1\"'"
   su postgres -c "psql -tAc \"select 1 from pg_roles where rolname='eets'\"" | grep -q 1 \
     || su postgres -c "psql -qc \"create role eets login password 'eets'\""
-  for db in providerinterface; do
+  for db in providerinterface providerinterface_test; do
     su postgres -c "psql -tAc \"select 1 from pg_database where datname='$db'\"" | grep -q 1 \
       || su postgres -c "createdb -O eets $db"
   done

@@ -30,13 +30,13 @@ import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringRunner;
 
 /**
- * Runs a test in a rolled-back transaction on the local PostgreSQL database of the program (tables
- * from schema.sql), with the InfoExchange contents in the local S3 server (scripts/hosts.sh
- * starts both).
+ * Runs a test in a rolled-back transaction on the local PostgreSQL database of the tests (tables
+ * from schema.sql; the program's own data stays apart), with the InfoExchange contents in the
+ * local S3 server (scripts/hosts.sh starts both).
  */
 @RunWith(SpringRunner.class)
 @DataJpaTest(properties = {
-        "spring.datasource.url=jdbc:postgresql://localhost:5432/providerinterface",
+        "spring.datasource.url=jdbc:postgresql://localhost:5432/providerinterface_test",
         "spring.datasource.username=eets",
         "spring.datasource.password=eets",
         "spring.datasource.initialization-mode=always",
