@@ -45,9 +45,9 @@ public class EetsUserContext implements UserContext
             return new EetsUser(oauthToken.getName(), "", oauthToken.getAuthorities(), oauthToken.getName(), ((OidcUser) oauthToken.getPrincipal()).getFullName());
         } else if (authentication instanceof JwtAuthenticationToken)  {
             JwtAuthenticationToken oauthToken = (JwtAuthenticationToken) authentication;
-            // Username comes from the preferred_username claim and may be null; the full name
-            // falls back to the token name when the name claim is absent.
-            return new EetsUser((String) oauthToken.getToken().getClaims().get("preferred_username"), "", oauthToken.getAuthorities(), oauthToken.getName(), Optional.ofNullable((String) oauthToken.getToken().getClaims().get("name")).orElse(oauthToken.getName()));
+            // Username comes from the preferred_username claim and the full name from the name claim;
+            // each falls back to the token name when its claim is absent.
+            return new EetsUser(Optional.ofNullable((String) oauthToken.getToken().getClaims().get("preferred_username")).orElse(oauthToken.getName()), "", oauthToken.getAuthorities(), oauthToken.getName(), Optional.ofNullable((String) oauthToken.getToken().getClaims().get("name")).orElse(oauthToken.getName()));
         }
 	    // Reached only for other authentication types, since null returns earlier, so the reported
 	    // class is never null here.
