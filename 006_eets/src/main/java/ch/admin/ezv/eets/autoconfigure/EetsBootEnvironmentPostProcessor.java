@@ -55,8 +55,8 @@ public class EetsBootEnvironmentPostProcessor implements EnvironmentPostProcesso
             }
         }
 
-        // Tracks the source added last; if the base file is missing and a profile file is found,
-        // addBefore names a source that does not exist.
+        // Tracks the source added last; if the base file is missing, the first profile file found
+        // is added last instead.
         String previousPropertyName = EETS_BOOT_SOURCE_NAME;
         for (String profile : environment.getActiveProfiles()) {
             String profilePropSourceName = EETS_BOOT_SOURCE_NAME + " " + StringUtils.upperCase(profile);
@@ -72,7 +72,11 @@ public class EetsBootEnvironmentPostProcessor implements EnvironmentPostProcesso
                     log.info("yaml object exists  source {}", profilePropSourceName);
                     // Each profile file goes before the previously added source, so with profiles
                     // a then b the order is b, a, base, and a later profile wins.
-                    environment.getPropertySources().addBefore(previousPropertyName, new PropertiesPropertySource(profilePropSourceName, yaml.getObject()));
+                    if (environment.getPropertySources().contains(previousPropertyName)) {
+                        environment.getPropertySources().addBefore(previousPropertyName, new PropertiesPropertySource(profilePropSourceName, yaml.getObject()));
+                    } else {
+                        environment.getPropertySources().addLast(new PropertiesPropertySource(profilePropSourceName, yaml.getObject()));
+                    }
                     previousPropertyName = profilePropSourceName;
                 }
             }
