@@ -161,7 +161,7 @@ public class BaseDomainEvent {
         return this.getResourceReferences().stream()
                 .map(ResourceReference::getIds)
                 .flatMap(Collection::stream)
-                .collect(Collectors.toMap(ResourceIdentifier::getName, ResourceIdentifier::getValue));
+                .collect(Collectors.toMap(ResourceIdentifier::getName, ResourceIdentifier::getValue, (first, second) -> first));
     }
 
     /**
