@@ -29,6 +29,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.amqp.core.AmqpAdmin;
 import org.springframework.amqp.core.DirectExchange;
 import org.springframework.amqp.core.Exchange;
+import org.springframework.amqp.core.MessageProperties;
 import org.springframework.amqp.rabbit.core.RabbitTemplate;
 import org.springframework.amqp.support.converter.Jackson2JsonMessageConverter;
 import org.springframework.stereotype.Component;
@@ -52,6 +53,7 @@ public class BaseDomainEventPublisher {
     private final AmqpAdmin amqpAdmin;
     private final RabbitTemplate rabbitTemplate;
     private final ObjectMapper objectMapper;
+    private final Jackson2JsonMessageConverter messageConverter;
 
 
     public void publishEvent(
@@ -92,12 +94,9 @@ public class BaseDomainEventPublisher {
 
         Exchange exchange = new DirectExchange(exchangeName);
         amqpAdmin.declareExchange(exchange);
-        // This changes the shared ObjectMapper and the shared RabbitTemplate on every call, so
-        // dates go out as ISO strings rather than numeric timestamps for every other user of these
-        // beans too.
-        objectMapper.disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS);
-        rabbitTemplate.setMessageConverter(new Jackson2JsonMessageConverter(objectMapper));
-        rabbitTemplate.convertAndSend(exchange.getName(), routingKey, baseDomainEvent);
+        // Events are serialized with a private copy of the ObjectMapper, so dates go out as ISO
+        // strings rather than numeric timestamps without changing the shared beans.
+        rabbitTemplate.send(exchange.getName(), routingKey, messageConverter.toMessage(baseDomainEvent, new MessageProperties()));
     }
 
     /**
@@ -177,6 +176,7 @@ public class BaseDomainEventPublisher {
         this.amqpAdmin = amqpAdmin;
         this.rabbitTemplate = rabbitTemplate;
         this.objectMapper = objectMapper;
+        this.messageConverter = new Jackson2JsonMessageConverter(objectMapper.copy().disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS));
     }
 
 }

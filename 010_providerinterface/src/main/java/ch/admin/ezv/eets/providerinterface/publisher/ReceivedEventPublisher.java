@@ -34,6 +34,7 @@ import lombok.extern.slf4j.Slf4j;
 import org.apache.commons.lang3.tuple.Triple;
 import org.springframework.amqp.core.AmqpAdmin;
 import org.springframework.amqp.core.DirectExchange;
+import org.springframework.amqp.core.MessageProperties;
 import org.springframework.amqp.rabbit.core.RabbitTemplate;
 import org.springframework.amqp.support.converter.Jackson2JsonMessageConverter;
 import org.springframework.stereotype.Component;
@@ -104,11 +105,9 @@ public class ReceivedEventPublisher {
         // exist yet; an existing direct exchange with the same name is left as is.
         final var exchange = new DirectExchange(exchangeName);
         amqpAdmin.declareExchange(exchange);
-        // Sets the converter on the shared template each time, so the event is serialized as JSON
-        // with the injected mapper; this changes the converter for every other user of the same
-        // template.
-        rabbitTemplate.setMessageConverter(new Jackson2JsonMessageConverter(mapper));
-        rabbitTemplate.convertAndSend(exchange.getName(), routingKey, eventCreator.get());
+        // The event is serialized as JSON with the injected mapper by a converter of its own, so
+        // the shared template keeps its converter.
+        rabbitTemplate.send(exchange.getName(), routingKey, new Jackson2JsonMessageConverter(mapper).toMessage(eventCreator.get(), new MessageProperties()));
     }
 
     BaseDomainEvent createReceivedEvent(Payload payload, String eventTypeString, String resourceType, String conversationId, String messageId, String journeyDeclarationId) {
