@@ -6,7 +6,6 @@ import javax.persistence.PrePersist;
 import javax.validation.constraints.NotNull;
 
 import lombok.AccessLevel;
-import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
@@ -19,7 +18,6 @@ import org.apache.commons.lang3.StringUtils;
 @Getter
 @Builder
 @NoArgsConstructor(access = AccessLevel.PROTECTED)
-@AllArgsConstructor
 @EqualsAndHashCode
 @ToString
 public class AssociatedEventData {
@@ -39,8 +37,14 @@ public class AssociatedEventData {
     @Column
     private String eventValue;
 
+    public AssociatedEventData(String eventKey, String eventValue) {
+        this.eventKey = eventKey;
+        this.eventValue = eventValue;
+        truncateFields();
+    }
+
     /**
-     * Cuts key and value to 60 and 255 characters before the insert, for example a 300-character
+     * Cuts key and value to 60 and 255 characters on construction, for example a 300-character
      * value keeps its first 255. Null stays null.
      */
     @PrePersist

@@ -6,7 +6,6 @@ import javax.persistence.PrePersist;
 import javax.validation.constraints.NotNull;
 
 import lombok.AccessLevel;
-import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
@@ -21,7 +20,6 @@ import org.apache.commons.lang3.StringUtils;
 @EqualsAndHashCode
 @Builder
 @NoArgsConstructor(access = AccessLevel.PROTECTED)
-@AllArgsConstructor
 @Embeddable
 public class AssociatedEventData {
 
@@ -33,8 +31,14 @@ public class AssociatedEventData {
     @Column
     private String eventValue;
 
+    public AssociatedEventData(String eventKey, String eventValue) {
+        this.eventKey = eventKey;
+        this.eventValue = eventValue;
+        truncateFields();
+    }
+
     /**
-     * Runs before insert so values fit the columns: a 70-character key is cut to 60, a
+     * Runs on construction so values fit the columns: a 70-character key is cut to 60, a
      * 300-character value to 255.
      */
     @PrePersist
