@@ -49,7 +49,8 @@ public class MessageEntityListener {
                 targetStream.close();
             }
         } catch (Exception ex) {
-            log.info("Error occurred in the message listener", ex);
+            log.error("Error occurred in the message listener", ex);
+            throw new IllegalStateException("Error occurred in the message listener", ex);
         }
     }
 
