@@ -3,10 +3,9 @@ package ch.admin.ezv.eets.eetstestsupportservice.dto;
 public enum UserParameterStatus {
   USER_PARAMETER_AVAILABLE(0l),
   NOT_AVAILABLE(1l),
-  LOCAL_PRIVACY_RULES(3l),
+  LOCAL_PRIVACY_RULES(2l),
   /**
-   * Shares 3 with LOCAL_PRIVACY_RULES, so from(3) always yields LOCAL_PRIVACY_RULES and never this
-   * constant.
+   * Follows LOCAL_PRIVACY_RULES, so from(3) yields this constant.
    */
   MISSING_CONTRACTUAL_AGREEMENT(3l);
 

@@ -7,11 +7,7 @@ public enum UserParameterStatus {
 
     USER_PARAMETER_AVAILABLE(0L),
     NOT_AVAILABLE(1L),
-    LOCAL_PRIVACY_RULES(3L),
-    /**
-     * Two constants share 3, so from(3) always returns LOCAL_PRIVACY_RULES, the first in
-     * declaration order.
-     */
+    LOCAL_PRIVACY_RULES(2L),
     MISSING_CONTRACTUAL_AGREEMENT(3L);
 
 
@@ -29,7 +25,7 @@ public enum UserParameterStatus {
             }
         }
 
-        // Unknown numbers, 2 for example, give null instead of an exception.
+        // Unknown numbers, 4 for example, give null instead of an exception.
         return null;
     }
 }
