@@ -4,6 +4,7 @@ import com.google.common.collect.ImmutableMap;
 
 import java.text.MessageFormat;
 import java.util.Map;
+import java.util.Optional;
 
 import javax.validation.constraints.NotNull;
 
@@ -22,12 +23,10 @@ public enum PaymentClaimState {
 
         @Override
         public PaymentClaimState move(@NotNull PaymentClaimType type) {
-            // The mapping function throws before computeIfAbsent can insert anything, so an
-            // unlisted type ends in IllegalStateException, whether or not the map is immutable.
-            return transitions().computeIfAbsent(type, v -> {
-                throw new IllegalStateException(
-                        MessageFormat.format("State change to {0} not allowed in state CREATED", type.name()));
-            });
+            // An unlisted type has no entry in the map, so it ends in IllegalStateException.
+            return Optional.ofNullable(transitions().get(type)).orElseThrow(() ->
+                new IllegalStateException(
+                        MessageFormat.format("State change to {0} not allowed in state CREATED", type.name())));
         }
 
     }, PUBLISHED {
@@ -40,10 +39,9 @@ public enum PaymentClaimState {
 
         @Override
         public PaymentClaimState move(@NotNull PaymentClaimType type) {
-            return transitions().computeIfAbsent(type, v -> {
-                throw new IllegalStateException(
-                        MessageFormat.format("State change to {0} not allowed in state PUBLISHED", type.name()));
-            });
+            return Optional.ofNullable(transitions().get(type)).orElseThrow(() ->
+                new IllegalStateException(
+                        MessageFormat.format("State change to {0} not allowed in state PUBLISHED", type.name())));
         }
     }, ACKNOWLEDGED {
         @Override
@@ -54,10 +52,9 @@ public enum PaymentClaimState {
 
         @Override
         public PaymentClaimState move(@NotNull PaymentClaimType type) {
-            return transitions().computeIfAbsent(type, v -> {
-                throw new IllegalStateException(
-                        MessageFormat.format("State change to {0} not allowed in state ACKNOWLEDGED", type.name()));
-            });
+            return Optional.ofNullable(transitions().get(type)).orElseThrow(() ->
+                new IllegalStateException(
+                        MessageFormat.format("State change to {0} not allowed in state ACKNOWLEDGED", type.name())));
         }
     };
 
