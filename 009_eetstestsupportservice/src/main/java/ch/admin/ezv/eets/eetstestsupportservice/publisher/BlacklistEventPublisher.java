@@ -73,8 +73,8 @@ public class BlacklistEventPublisher {
     }
 
     /**
-     * Unlike the accepted path, origin may be null here for the tracking id, but getConversationId
-     * still dereferences it.
+     * Unlike the accepted path, origin may be null here for the tracking id and the conversation
+     * id.
      */
     public void publishBlackListRejectedEvent(BaseDomainEvent origin, final BlackList createdBlackList) {
         log.info("about to publish rejected event with blacklist: {}", createdBlackList);
@@ -82,7 +82,7 @@ public class BlacklistEventPublisher {
                 .map(BaseDomainEvent::getIdentifier)
                 .map(BaseDomainEventIdentifier::getTrackingId)
                 .orElse(null);
-        publishEvent(EXCHANGE_NAME, REJECTED_ROUTING_KEY, () -> createRejectedEvent(trackingId, createdBlackList, getConversationId(origin)));
+        publishEvent(EXCHANGE_NAME, REJECTED_ROUTING_KEY, () -> createRejectedEvent(trackingId, createdBlackList, Optional.ofNullable(origin).flatMap(this::getConversationId)));
     }
 
     /**
