@@ -29,19 +29,18 @@ public interface AckADUValidation extends Function<AckADU, ValidationResult> {
     }
 
     /**
-     * Reads only the first issue; an ack with an empty issue list makes get(0) throw instead of
-     * giving a violation.
+     * Reads only the first issue; an ack with an empty issue list gives a violation.
      */
     static AckADUValidation issueCode(int issueCode) {
-        return holds(ackADU -> ackADU.getIssues().get(0).getIssueCode().intValue() == issueCode,
+        return holds(ackADU -> ackADU.getIssues().getSize() > 0 && ackADU.getIssues().get(0).getIssueCode().intValue() == issueCode,
                 ValidationResult.Violation.violation(MessageFormat.format("IssueCode is not {0}.", Integer.toString(issueCode)), ErrorEnum.INFO_EXCHANGE_ACK_ISSUE_CODE_WRONG));
     }
 
     /**
-     * Like issueCode, only the first issue is checked and an empty issue list throws.
+     * Like issueCode, only the first issue is checked and an empty issue list gives a violation.
      */
     static AckADUValidation issueADUStruct(int issueADUStruct) {
-        return holds(ackADU -> ackADU.getIssues().get(0).getIssueADUStruct().intValue() == issueADUStruct,
+        return holds(ackADU -> ackADU.getIssues().getSize() > 0 && ackADU.getIssues().get(0).getIssueADUStruct().intValue() == issueADUStruct,
                 ValidationResult.Violation.violation(MessageFormat.format("IssueADUStruct is not {0}.", issueADUStruct), ErrorEnum.INFO_EXCHANGE_ACK_ISSUE_ADU_STRUCT_WRONG));
     }
 }
