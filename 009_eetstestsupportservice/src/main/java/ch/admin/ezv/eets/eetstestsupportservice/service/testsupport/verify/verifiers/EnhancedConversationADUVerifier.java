@@ -132,7 +132,7 @@ public class EnhancedConversationADUVerifier extends BaseConversationVerifier {
             validationResults.add(ValidationResult.invalid(ValidationResult.Violation.violation("Incoming Messagetypes are not correct", ErrorEnum.INCOMING_MESSAGE_WRONG_TYPE)));}
 
         // Needs both an outgoing ACK_ADU and an incoming PROVIDE_USER_DETAILS_ADU; if either is
-        // absent this throws IllegalStateException instead of returning a result.
+        // absent the failures collected so far are returned.
         if (apduIdentifierProviderToFCA) {
 
             OutgoingMessage outgoingMessage = messages.stream()
@@ -141,7 +141,7 @@ public class EnhancedConversationADUVerifier extends BaseConversationVerifier {
                     .map(OutgoingMessage.class::cast)
                     .collect(Collectors.toList()).stream()
                     .filter(outgoingMessage1 -> outgoingMessage1.getOutgoingMessageType() == OutgoingMessageType.ACK_ADU)
-                    .findFirst().orElseThrow(IllegalStateException::new);
+                    .findFirst().orElse(null);
 
             IncomingMessage incomingMessage = messages.stream()
                     .filter(m -> m.getMessageType() == MessageType.INCOMING)
@@ -149,13 +149,17 @@ public class EnhancedConversationADUVerifier extends BaseConversationVerifier {
                     .map(IncomingMessage.class::cast)
                     .collect(Collectors.toList()).stream()
                     .filter(incomingMessage1 -> incomingMessage1.getIncomingMessageType() == IncomingMessageType.PROVIDE_USER_DETAILS_ADU)
-                    .findFirst().orElseThrow(IllegalStateException::new);
+                    .findFirst().orElse(null);
 
-            // Checks the acknowledgement against its own in-response identifier and the request
-            // against its own identifier, so each check compares a message with its own value.
-            OutgoingMessageValidation outgoingMessageValidation = OutgoingMessageValidation.inResponseApduIdentifer(outgoingMessage.getInResponseToApduId());
+            if (outgoingMessage == null || incomingMessage == null) {
+                return ValidationHelper.combine(validationResults.stream().toArray(ValidationResult[]::new));
+            }
 
-            IncomingMessageValidation incomingMessageValidation = IncomingMessageValidation.apduIdentifer(incomingMessage.getApduIdentifier());
+            // Checks the acknowledgement's in-response identifier against the user details ADU's
+            // identifier, and that identifier against the acknowledgement's in-response identifier.
+            OutgoingMessageValidation outgoingMessageValidation = OutgoingMessageValidation.inResponseApduIdentifer(incomingMessage.getApduIdentifier());
+
+            IncomingMessageValidation incomingMessageValidation = IncomingMessageValidation.apduIdentifer(outgoingMessage.getInResponseToApduId());
 
             validationResults.add(outgoingMessageValidation.apply(outgoingMessage));
 
