@@ -96,13 +96,13 @@ public class SimpleConversationADUVerifier extends BaseConversationVerifier {
                 .and(IncomingMessageValidation.messageType(incomingMessageType));
 
         if (apduIdentifierFCAToProvider) {
-            outgoingMessageValidation.and(OutgoingMessageValidation.apduIdentifer(outgoingMessage.getApduIdentifier()));
-            incomingMessageValidation.and(IncomingMessageValidation.inResponseApduIdentifer(incomingMessage.getInResponseToApduId()));
+            outgoingMessageValidation = outgoingMessageValidation.and(OutgoingMessageValidation.apduIdentifer(incomingMessage.getInResponseToApduId()));
+            incomingMessageValidation = incomingMessageValidation.and(IncomingMessageValidation.inResponseApduIdentifer(outgoingMessage.getApduIdentifier()));
         }
 
         if (apduIdentifierProviderToFCA) {
-            outgoingMessageValidation.and(OutgoingMessageValidation.inResponseApduIdentifer(outgoingMessage.getInResponseToApduId()));
-            incomingMessageValidation.and(IncomingMessageValidation.apduIdentifer(incomingMessage.getApduIdentifier()));
+            outgoingMessageValidation = outgoingMessageValidation.and(OutgoingMessageValidation.inResponseApduIdentifer(incomingMessage.getApduIdentifier()));
+            incomingMessageValidation = incomingMessageValidation.and(IncomingMessageValidation.apduIdentifer(outgoingMessage.getInResponseToApduId()));
         }
 
         // Both messages are always validated, and their results are merged rather than stopping at
