@@ -5,6 +5,7 @@ import ch.admin.ezv.eets.providerinterface.web.controller.ConversationsResource;
 import com.google.common.base.MoreObjects;
 
 import java.time.ZonedDateTime;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
@@ -117,7 +118,7 @@ public interface ConversationRepository extends JpaRepository<Conversation, Stri
 
         // Do grouping in code and limit the result to the requested number of conversations.
         return conversationViews.stream()
-                .collect(Collectors.groupingBy(ConversationView::getConversationId, Collectors.reducing((c1, c2) -> c1)))
+                .collect(Collectors.groupingBy(ConversationView::getConversationId, LinkedHashMap::new, Collectors.reducing((c1, c2) -> c1)))
                 .values()
                 .stream()
                 .limit(conversationListMaxSize)
