@@ -17,6 +17,7 @@ import javax.validation.constraints.NotNull;
 import lombok.RequiredArgsConstructor;
 import lombok.extern.slf4j.Slf4j;
 
+import org.springframework.http.HttpStatus;
 import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.validation.annotation.Validated;
@@ -25,6 +26,7 @@ import org.springframework.web.bind.annotation.ExceptionHandler;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.ResponseStatus;
 import org.springframework.web.bind.annotation.RestController;
 import org.springframework.web.context.request.ServletWebRequest;
 import org.springframework.web.method.annotation.MethodArgumentTypeMismatchException;
@@ -74,10 +76,11 @@ public class EvvsResource {
 
     /**
      * Catch-all for every other exception from this controller. Spring prefers the more specific
-     * handler above for the two types it lists. This one only logs the exception with its stack
-     * trace and writes no body.
+     * handler above for the two types it lists. This one logs the exception with its stack
+     * trace and answers with status 500 and no body.
      */
     @ExceptionHandler(value = {Exception.class})
+    @ResponseStatus(HttpStatus.INTERNAL_SERVER_ERROR)
     protected void handleConstraintException(final Exception ex) {
         log.warn("exception ", ex);
     }
