@@ -208,8 +208,9 @@ public abstract class AbstractData implements Cloneable, Serializable
     public ASN1Type get_ASN1Type() {
 
         // the type information is not cached
-        ASN1Type type = new ASN1Type(getClass().getPackage().getName(),
-                getClass().getSimpleName());
+        String pkg = getClass().getPackage().getName();
+        ASN1Type type = new ASN1Type(pkg,
+                getClass().getName().substring(pkg.isEmpty() ? 0 : pkg.length() + 1));
         // A fresh ASN1Type is built on every call, so its TypeInfo cache is not shared across
         // calls.
         return type;
