@@ -221,6 +221,7 @@ public abstract class AbstractISO8601Time extends AbstractData implements ISO860
         if(utcHourOffset != Integer.MIN_VALUE) {
             // The offset field is multiplied by 60000, so it is read as minutes despite its name.
             cal.set(Calendar.ZONE_OFFSET, utcHourOffset * 60 * 1000);
+            cal.set(Calendar.DST_OFFSET, 0);
         }
         return cal;
     }
