@@ -52,6 +52,6 @@ public abstract class AbstractOpenType extends AbstractData
 
     public int hashCode()
     {
-        return mDecodedValue == null ? 0 : mDecodedValue.hashCode();
+        return 0;
     }
 }
