@@ -206,9 +206,9 @@ public abstract class AbstractString extends AbstractData implements Sizeable
             return compareTo((AbstractString32) other);
         }
 
-        // The sign is taken from UTF8String's view, comparing it against this; callers must not
-        // assume it is reversed here.
-        return ((UTF8String)other).compareTo(this);
+        // The sign is taken from UTF8String's view, comparing it against this, and is
+        // reversed here.
+        return -Integer.signum(((UTF8String)other).compareTo(this));
     }
     
     protected final int string16CompareToString32(AbstractString16 a, AbstractString32 b) {
