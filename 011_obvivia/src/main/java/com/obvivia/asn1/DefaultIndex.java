@@ -123,8 +123,8 @@ public abstract class DefaultIndex implements Index {
 
       this.mMask      = newMask;
       this.mTable     = newTable;
-      // Doubling the threshold keeps the 3/4 load factor of the doubled table.
-      this.mThreshold *= 2;
+      // The threshold is recomputed to keep the 3/4 load factor of the doubled table.
+      this.mThreshold = (newCapacity * 3) >> 2;
 
    }
 
