@@ -211,6 +211,8 @@ public abstract class AbstractTime extends AbstractData {
 	// equals 11:00 at 0.
 	c1.set(Calendar.ZONE_OFFSET, mMinDiff*60*1000);
 	c2.set(Calendar.ZONE_OFFSET, rhs.mMinDiff*60*1000);
+	c1.set(Calendar.DST_OFFSET, 0);
+	c2.set(Calendar.DST_OFFSET, 0);
 	
 	if (c1.before(c2))
 	    return -1;
@@ -243,6 +245,8 @@ public abstract class AbstractTime extends AbstractData {
 	// The same per-value offsets as above; tz and the locale only choose the calendar system used.
 	c1.set(Calendar.ZONE_OFFSET, mMinDiff*60*1000);
 	c2.set(Calendar.ZONE_OFFSET, rhs.mMinDiff*60*1000);
+	c1.set(Calendar.DST_OFFSET, 0);
+	c2.set(Calendar.DST_OFFSET, 0);
 	
 	if (c1.before(c2))
 	    return -1;

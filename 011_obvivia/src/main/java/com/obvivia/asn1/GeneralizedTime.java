@@ -392,11 +392,15 @@ public class GeneralizedTime extends AbstractTime {
       thisTime.set(Calendar.ZONE_OFFSET, 0);
     else if(mMinDiff != 0)
       thisTime.set(Calendar.ZONE_OFFSET, mMinDiff * 60 * 1000);
+    if(mIsUTCTime || mMinDiff != 0)
+      thisTime.set(Calendar.DST_OFFSET, 0);
 
     if(comparator.mIsUTCTime)
       otherTime.set(Calendar.ZONE_OFFSET, 0);
     else if(comparator.mMinDiff != 0)
       otherTime.set(Calendar.ZONE_OFFSET, comparator.mMinDiff * 60 * 1000);
+    if(comparator.mIsUTCTime || comparator.mMinDiff != 0)
+      otherTime.set(Calendar.DST_OFFSET, 0);
 
 
     // Compares the resulting instants, so equal instants in different zones give 0.
