@@ -72,13 +72,13 @@ public class HugeOctetString extends HugeBinaryString implements Sizeable
             return false;
         
         boolean equal = true;
-        int size = getSize();
+        long size = bytes1.getSize();
         // Sizes are checked first so the loop can read exactly size bytes from both streams.
-        if (size != other.getSize()) return false;
+        if (size != bytes2.getSize()) return false;
         try (InputStream r1 = bytes1.getReader();
              InputStream r2 = bytes2.getReader())
         {
-            for (int i = 0; i < size; ++i)
+            for (long i = 0; i < size; ++i)
                 if (r1.read() != r2.read())
                 {
                     equal = false; 
