@@ -177,7 +177,7 @@ final class PrintUTF8String extends PrintString
             if (mPos >= mLength)
                 return -1;
             
-            return ((int)mString[mPos++]);
+            return (mString[mPos++] & 0xFF);
         }
         
         
