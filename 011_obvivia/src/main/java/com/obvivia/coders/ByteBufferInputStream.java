@@ -89,8 +89,12 @@ public class ByteBufferInputStream extends InputStream {
                     "Number of bits to read and/or offset are illegal");
         }
         // ByteBuffer.get(byte[], int, int) copies exactly len bytes or throws
-        // BufferUnderflowException without moving the position, so this method returns len or
-        // throws, never a partial count.
+        // BufferUnderflowException without moving the position, so len is first limited to the
+        // bytes remaining, and -1 is returned when none remain.
+        if (len > 0 && !mByteBuffer.hasRemaining()) {
+            return -1;
+        }
+        len = Math.min(len, mByteBuffer.remaining());
         mByteBuffer.get(py, off, len);
         // A request of len 0 returns 0 and leaves the buffer position unchanged.
         return len;
