@@ -113,6 +113,8 @@ public class BMPToByteStorage implements ByteStorage
             if( mEmpty)
                 {
                 mChar = mReader.read();
+                if( mChar < 0)
+                    return -1;
                 mEmpty = false;
                 return (mChar >> 8) & 0xFF;  //MSB
                 }
@@ -240,7 +242,7 @@ public class BMPToByteStorage implements ByteStorage
                 }
             }
         
-        return nbTotal;
+        return (nbTotal == 0 && length > 0 ? -1 : nbTotal);
         }
     
     public void close() throws IOException

@@ -111,8 +111,7 @@ public class StringToByteStorage implements ByteStorage
 	
 	/**
 	 * Reads one char per call and keeps only its low 8 bits, so a char above 0xFF loses its high
-	 * byte. End of input (-1) also becomes 255 rather than -1, so callers must stop by the known
-	 * size, which is why this reader is used only when the size is known.
+	 * byte. End of input is returned as -1.
 	 */
 	public static class ByteReader extends InputStream {
 		ByteReader(Reader r) { mReader = r; }
@@ -121,7 +120,8 @@ public class StringToByteStorage implements ByteStorage
 		@Override
 		public int read() throws IOException {
 			// Masking keeps the result in 0..255 as InputStream requires.
-			return((int) (mReader.read()) & 0xff );
+			int c = mReader.read();
+			return (c < 0) ? -1 : (c & 0xff);
 		}
 		
 		public void close() throws IOException {
