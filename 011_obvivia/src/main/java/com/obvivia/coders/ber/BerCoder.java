@@ -1350,8 +1350,8 @@ public class BerCoder extends Coder {
         if (!isConstructed()) {
             if (serialForm && (length > 0))
             { mUnused = v.read() & 7; length--; }
-            // Unlike decodeBytes, this offset is converted to bits here.
-            if (mSaveContainingPositions) { addSegment((int) v.offset() * 8, (int) length * 8); }
+            // As in decodeBytes, this offset is already in bits.
+            if (mSaveContainingPositions) { addSegment(v.offset(), (int) length * 8); }
             for (long i = 0; i < length; ++i) { stream.write(v.read()); }
 
             if (tracingEnabled()) { trace(new BerTraceContents("<ValueInFile>")); }
@@ -2198,15 +2198,15 @@ public class BerCoder extends Coder {
 
                         try (InputStream playEventSource = toSkip.
                                  getEncodedValueAsStream()) {
-                            t =
+                            DecoderInputStream openTypeInput =
                             new DecoderInputStream(playEventSource);
 
                             if (positionsEnabled()) {
-                                t.setContentBitField(new BerBitField(buf, buflen));
+                                openTypeInput.setContentBitField(new BerBitField(buf, buflen));
                             }
 
                             decodedValue =
-                            decodeValue(openTypeValue, stack, t, null, -1, false);
+                            decodeValue(openTypeValue, stack, openTypeInput, null, -1, false);
                         }
                         catch (DecoderException thumbsDownException) {
                             throw
