@@ -62,7 +62,7 @@ public class BerHugeRelaySafeChoice extends BerChoice {
             String coderName = coder.toString();
             String extensionRelayId = relaySafeChoice.getRelayID();
             // Only the coder whose name was recorded when the extension was stored may relay it.
-            if (extensionRelayId != coderName) {
+            if (!coderName.equals(extensionRelayId)) {
                 throw new EncoderException(ExceptionDescriptor._relay_error, 
                                null, "the extension was decoded by the " + extensionRelayId +
                                 " but is relayed by the " + coderName);
