@@ -227,8 +227,12 @@ public class OSSRevOutputStream extends java.io.OutputStream {
 	      throw new EOFException();
 	}
 
-	for (long l = 0; l < mLen; ++l)
-	  out.write(inputStream.read());
+	for (long l = 0; l < mLen; ++l) {
+	  int b = inputStream.read();
+	  if (b == -1)
+	    throw new EOFException();
+	  out.write(b);
+	}
 	}
       } catch (StorageException e) {
         throw new IOException(e.toString());
