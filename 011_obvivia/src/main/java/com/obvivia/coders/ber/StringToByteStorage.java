@@ -193,8 +193,8 @@ public class StringToByteStorage implements ByteStorage
 	  	}
 	  	
 	  	/**
-	  	 * Loops until len bytes are copied or a refill yields nothing, so it returns 0, never -1,
-	  	 * at end of data, and returns 0 at once when len is 0.
+	  	 * Loops until len bytes are copied or a refill yields nothing; returns -1 when nothing was
+	  	 * copied at end of data, and returns 0 at once when len is 0.
 	  	 */
 	  	public int read(byte[] dst, int off, int len) throws IOException {
 	  		int read = 0;
@@ -209,7 +209,7 @@ public class StringToByteStorage implements ByteStorage
 	  			} else {
 		  			fillBuffer();
 		  			if (mCount == 0)
-		  				break;
+		  				return read == 0 ? -1 : read;
 	  			}
 	  		}
 	  		return read;
