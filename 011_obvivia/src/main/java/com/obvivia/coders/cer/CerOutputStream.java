@@ -301,7 +301,11 @@ public class CerOutputStream extends OutputStream
                     }
                 }
                 for(long i = 0; i < mLen; ++i) {
-                    out.write(in.read());
+                    int b = in.read();
+                    if (b == -1) {
+                        throw new EOFException();
+                    }
+                    out.write(b);
                 }
             }
             catch(StorageException e) {
