@@ -167,7 +167,7 @@ public class SetOfEncodings extends CerOutputStream
         protected void nextEntry()
         {
             if (curEntry < lastEntry) {
-                entry = mStorage.get(curEntry);
+                entry = mStorage.get(curEntry++);
                 bound = entry.getPos();
             }
             else {
