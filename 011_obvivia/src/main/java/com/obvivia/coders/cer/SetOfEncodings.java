@@ -319,6 +319,7 @@ public class SetOfEncodings extends CerOutputStream
         super.reset();
         // The counts index into mStorage, which the base reset dropped.
         mStorageCount = null;
+        mSize = 0;
     }
 
     private ByteIterator[] mIterators;

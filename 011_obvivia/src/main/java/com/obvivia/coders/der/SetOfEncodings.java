@@ -290,6 +290,7 @@ public class SetOfEncodings extends OSSRevOutputStream
 		super.reset();
 		// This turns hasByteStorage off until markElement sees storage again.
 		mStorageCount = null;
+		mSize = 0;
 	}
 	
 
