@@ -469,7 +469,10 @@ public class ETokenizer
                   // attribute value stays as written instead of becoming a space; then it is
                   // restored.
                   mReadingAttrvalue = false;
-                  saveChar( unicode);
+                  if (mState == cCHARACTERS)
+                     saveChar( unicode, options);
+                  else
+                     saveChar( unicode);
                   mReadingAttrvalue = (mState == cSTART_TAG_A_READ_VALUE);
                   // ESCAPE state finishes at this point
                }
@@ -778,7 +781,7 @@ public class ETokenizer
                         in.savePos();
                         int c2 = getChar(in);
                         if(c2 == '!')
-                           next = getChar(in) != '-';
+                           next = getChar(in) != '-' || !ignoreComment(options);
                         else
                            next = EXerChars.isNameStart((char)c2) || (c2 == '/');
 
@@ -1686,13 +1689,19 @@ public class ETokenizer
 
       if (ch >= 0x10000)
       {
-         if (mBufPos >= (mBuffer.length - 1))
+         if (mBufPos >= (mBuffer.length - 2))
          {
             int newsize = mBuffer.length + cDEFAULT_INCREMENT;
             char[] holder = new char[newsize];
 
             System.arraycopy(mBuffer, 0, holder, 0, mBuffer.length);
             mBuffer = holder;
+         }
+         if (collapseWhitespace(options))
+         {
+            if (mAddSpaceBeforeChar && (mBufPos != 0))
+               mBuffer[mBufPos++] = ' ';
+            mAddSpaceBeforeChar = false;
          }
          mBuffer[mBufPos++] = Character.highSurrogate(ch);
          mBuffer[mBufPos++] = Character.lowSurrogate(ch);
@@ -1915,8 +1924,8 @@ public class ETokenizer
    {
       // Index i in ctlEscapes is the control character value, so "bel" gives 7; null slots are
       // characters with no escape name.
-      if (requireAsn1 &&
-            !name.getNamespace().getURI().equals(XNamespace.cASN1.getURI()))
+      if (requireAsn1 && (name.getNamespace() == null ||
+            !name.getNamespace().getURI().equals(XNamespace.cASN1.getURI())))
          return -1;
       String str = name.getLocalName();
 
