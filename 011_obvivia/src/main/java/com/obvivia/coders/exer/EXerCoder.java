@@ -1388,9 +1388,9 @@ public class EXerCoder extends Coder {
         int numberBytes = end - start;
         mIntAccumulator.reset();
         int pos = start;
-        // The loop bound is a byte count (end - start) compared with an absolute position, so it
-        // matches the slice only when start is 0.
-        while (pos < numberBytes) {
+        // The loop bound is the absolute end position of the slice, compared with an absolute
+        // position.
+        while (pos < end) {
             int width = UTF8Reader.charWidth(aData[pos]);
             int value = UTF8Reader.readChar(aData, pos, width);
             mIntAccumulator.append(value);
