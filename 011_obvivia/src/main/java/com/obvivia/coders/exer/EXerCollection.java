@@ -369,7 +369,7 @@ abstract class EXerCollection extends EXerPrimitive {
 
                 // Same default-for-empty rule as in the nil branch, applied to the last encoded
                 // field; val stays null when no field was encoded.
-                if(xerInstructions.isDefaultForEmpty() && !xerInstructions.isEmbedValues() && val != null &&
+                if(xerInstructions != null && xerInstructions.isDefaultForEmpty() && !xerInstructions.isEmbedValues() && val != null &&
                         (!xerInstructions.getProperties().getDefaultValue().abstractEqualTo(val)) &&
                         (startpos == aWriter.getBytesWritten())) { // as here we have needed field to encode
                     // default-for-empty, 
