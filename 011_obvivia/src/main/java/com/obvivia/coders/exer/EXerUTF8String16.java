@@ -71,9 +71,9 @@ final class EXerUTF8String16 extends EXerString
 
         int last = 0;
         try { 
-            for (int i = 0; i < size; ) {
+            for (int i = 0, k = 0; i < s.length(); k++) {
                 // i is a char index, so a supplementary character takes two positions; the step
-                // below uses Character.charCount to move past both.
+                // below uses Character.charCount to move past both. k is the code point index.
                 int ch = s.codePointAt(i);
                 String escape = null;
                 if (!base64 && ch < 32 && ctlEscapes[ch] != null) {
@@ -81,14 +81,14 @@ final class EXerUTF8String16 extends EXerString
                 }
 
                 if (escape != null) {
-                    writeContent(output, v, last, i, size, flags, false);
+                    writeContent(output, v, last, k, size, flags, false);
                     if (ch < 32)
                         output.emptyElementCheckNamespace(escape, nsuri);
                     else
                         output.characters(escape, flags);
-                    // Escaped characters are all below 32 and take one char, so i + 1 is the next
-                    // position.
-                    last = i + 1;
+                    // Escaped characters are all below 32 and take one code point, so k + 1 is the
+                    // next position.
+                    last = k + 1;
                 }
 
                 i += Character.charCount(ch);
@@ -107,8 +107,8 @@ final class EXerUTF8String16 extends EXerString
     {
         UTF8String16 u = (UTF8String16)v;
         String s = null;
-        // With surrogate pairs the full code point array is used, while start and end are char
-        // indexes from encode; they agree only until the first pair.
+        // With surrogate pairs the full code point array is used; start and end are code point
+        // indexes from encode.
         if (u.hasSurrogatePairs()) {
             int[] cps = ((UTF8String16)v).intArrayValue();
             if (wildcard)
