@@ -368,7 +368,7 @@ public class EXerWriter extends XmlOutputStream
         if ((encoding & BASE64) != 0)
             addBase64Translation();
 
-        for (int i = offset; i < charCount; i++)
+        for (int i = offset; i < offset + charCount; i++)
             writeChar(src[i]);
 
         if ((encoding & BASE64) != 0)
@@ -415,7 +415,7 @@ public class EXerWriter extends XmlOutputStream
             if ((encoding & BASE64) != 0)
                 addBase64Translation();
 
-            for (int i = offset; i < charCount; i++)
+            for (int i = offset; i < offset + charCount; i++)
                 writeChar(src[i]);
 
             if ((encoding & BASE64) != 0)
@@ -702,7 +702,7 @@ public class EXerWriter extends XmlOutputStream
         boolean endElement = false;
         if (piOrCommentBeforeValue != null)
         {
-            piOrComment(piOrCommentBeforeValue);
+            closeStartTag();
             piOrCommentBeforeValue = null;
             endElement = true;
         }
