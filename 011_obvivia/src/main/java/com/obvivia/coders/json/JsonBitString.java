@@ -11,6 +11,7 @@ import com.obvivia.util.BitTool;
 import com.obvivia.util.ExceptionDescriptor;
 
 import java.io.IOException;
+import java.util.Arrays;
 
 /**
  * JSON codec for BIT STRING values.  A BIT STRING of variable length
@@ -84,6 +85,8 @@ public class JsonBitString extends JsonPrimitive {
       // Rounds bits up to whole octets. For example, 0 bits gives 0 octets, 1 to 8 bits give 1, 9
       // gives 2, and 17 gives 3.
       int bytes = n > 0 ? 1 + ((n - 1) / 8) : 0;
+      if (value.length < bytes)
+        value = Arrays.copyOf(value, bytes);
       if (coder.tracingEnabled()) {
         coder.trace(new JsonTraceContentInfo(
           String.format("hstring, length = %d (not encoded)", n))
