@@ -193,6 +193,10 @@ public class JsonChoice extends JsonPrimitive {
 
     jr.reset();
 
+    if (altIdx == -2) {
+      throw new DecoderException(ExceptionDescriptor._json_bad_unwrapped_choice, null);
+    }
+
     if (altIdx == -1) {
       if (!extensible) {
         throw new DecoderException(ExceptionDescriptor._json_bad_unwrapped_choice, null);
