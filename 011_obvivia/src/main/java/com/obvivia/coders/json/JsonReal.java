@@ -54,6 +54,8 @@ abstract class JsonReal extends JsonPrimitive {
 		{
 			// Reading a special value for real
 			String specialValue = reader.readJsonString();
+			if (format == 0)
+				format = dataType;
 			
 			// Assign special values (PLUS-INFINITY, MINUS-INFINITY, NOT-A-NUMBER, MINUS-ZERO)
 			switch (specialValue)
