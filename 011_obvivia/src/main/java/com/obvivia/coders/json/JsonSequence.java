@@ -357,10 +357,10 @@ public class JsonSequence extends JsonPrimitive {
 		boolean isExtensible = typeInfo.isExtensible();
 		int num_fields = fields.count(coder.getProject());
 		coder.decodeArray(reader);
-		// An empty array leaves every component unset; the mandatory-field checks below only run
-		// when at least one element exists.
-		if (coder.hasMoreElements(reader, true)) {
-			boolean moreElements = true;
+		// An empty array is handled like an array that has run out, so the mandatory-field checks
+		// below still run.
+		{
+			boolean moreElements = coder.hasMoreElements(reader, true);
 			int fieldIndex;
 			int last_known_ext_pos = -1;
 			for (fieldIndex = 0; fieldIndex < num_fields; fieldIndex++) {
