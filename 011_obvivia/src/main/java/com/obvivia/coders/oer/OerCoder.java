@@ -1569,9 +1569,10 @@ public class OerCoder extends Coder {
         if (isDynamic < 0) {
             nBytes = b.length;
             n += encodeLength(nBytes, out);
+            n += 8*nBytes;
         } else {
             nBytes = isDynamic;
-            n += 8*b.length;
+            n += 8*nBytes;
         }
 
         out.write(b, 0, nBytes);
