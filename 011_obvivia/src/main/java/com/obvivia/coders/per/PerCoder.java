@@ -1881,9 +1881,9 @@ public final class PerCoder extends Coder {
 
     @Override
     public EncodingRules getEncodingRules() {
-        // Only exact PER_ALIGNED reports aligned rules; the canonical and unaligned variants all
-        // report unaligned.
-        return (mVariant == PerCoder.PER_ALIGNED)? EncodedByPERAligned.rules : EncodedByPERUnaligned.rules;
+        // Aligned variants, canonical or not, report aligned rules; unaligned variants report
+        // unaligned.
+        return isAligned()? EncodedByPERAligned.rules : EncodedByPERUnaligned.rules;
     }
 
     @Override
