@@ -133,7 +133,13 @@ public class OSSObjectStorage extends OSSFileStorage implements ObjectStorage {
 			private StorageException mPendingException = null;
 			
 			public ObjReader() throws IOException  {
-				mIn = new java.io.ObjectInputStream(new FileInputStream(mFile));
+				FileInputStream aFileIn = new FileInputStream(mFile);
+				try {
+					mIn = new java.io.ObjectInputStream(aFileIn);
+				} catch (IOException aOpenException) {
+					aFileIn.close();
+					throw aOpenException;
+				}
 			}
 			
 			@Override
