@@ -56,6 +56,8 @@ class PermittedAlphabetConstraintPredicate extends ConstraintPredicate
             int c2;
             try {
                w = UTF8Reader.charWidth(c1);
+               if (w > size - pos)
+                  throw new UTFDataFormatException("Incomplete UTF-8 byte sequence at end of value");
                c2 = UTF8Reader.readChar(buf, pos, w);
             } catch (UTFDataFormatException ex) {
                // A malformed byte sequence is reported as a permitted-alphabet failure carrying
