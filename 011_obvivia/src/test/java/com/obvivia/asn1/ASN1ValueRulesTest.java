@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.obvivia.util.ASN1TimeFormat;
 import com.obvivia.util.BadTimeFormatException;
+import java.util.TimeZone;
 import org.junit.Test;
 
 /**
@@ -38,6 +39,19 @@ public class ASN1ValueRulesTest {
          throw new AssertionError("a UTCTime without zone was accepted");
       } catch (BadTimeFormatException expected) {
          // the zone is required
+      }
+   }
+
+   @Test
+   public void zonedTimesCompareAsInstantsAcrossADaylightSavingChange() throws Exception {
+      TimeZone saved = TimeZone.getDefault();
+      TimeZone.setDefault(TimeZone.getTimeZone("Europe/Zurich"));
+      try {
+         // 03:00+0100 is 02:00Z, after 01:30Z; Zurich's clocks went forward at 01:00Z that day.
+         assertEquals(-1, new GeneralizedTime("20210328013000Z").compareTo(new GeneralizedTime("20210328030000+0100")));
+         assertEquals(-1, new UTCTime("2103280130Z").compareTo(new UTCTime("2103280300+0100")));
+      } finally {
+         TimeZone.setDefault(saved);
       }
    }
 
