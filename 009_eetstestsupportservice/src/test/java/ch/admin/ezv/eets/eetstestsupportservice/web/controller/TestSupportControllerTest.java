@@ -159,11 +159,28 @@ public class TestSupportControllerTest {
         assertThat(result.getErrors()).contains("No conversation was created. Was the test executed?", "No Ack Message availiable");
     }
 
+    @org.junit.Test
+    public void assertOfSst05aFailsWhenTheAcknowledgementAnswersAnotherMessage() throws Exception {
+        when(testRepository.findById("SST-05a")).thenReturn(Optional.of(new Test("SST-05a", new TestData("td-1"))));
+        Conversation conversation = conversation(ack(2), 75L);
+        conversation.complete();
+        when(conversationRepository.findAll()).thenReturn(Collections.singletonList(conversation));
+
+        TestResult result = controller.assertData(TestCase.BILLING_DETAILS_ADU_A);
+
+        assertThat(result.getState()).isEqualTo(TestResultState.FAILED);
+        assertThat(result.getErrors()).contains("Outgoing message has not the identifier 75.", "Incoming message answers not to 76.");
+    }
+
     private Conversation conversation(String incomingAck) {
+        return conversation(incomingAck, 76L);
+    }
+
+    private Conversation conversation(String incomingAck, long inResponseToApduId) {
         List<Message> messages = List.of(
                 new OutgoingMessage("11111111-1111-1111-1111-111111111111", 76L, null, OutgoingMessageType.BILLING_DETAILS_ADU,
                         OutgoingMessageStatus.CONFIRMED, "<InfoExchange/>".getBytes(), Collections.emptyList()),
-                new IncomingMessage("22222222-2222-2222-2222-222222222222", 77L, 76L, IncomingMessageType.ACK_ADU,
+                new IncomingMessage("22222222-2222-2222-2222-222222222222", 77L, inResponseToApduId, IncomingMessageType.ACK_ADU,
                         IncomingMessageStatus.ACCEPTED, incomingAck));
         return new Conversation(new ch.admin.ezv.eets.eetstestsupportservice.domain.providerinterface.Provider("DE", 4711),
                 new java.util.ArrayList<>(messages), null);
