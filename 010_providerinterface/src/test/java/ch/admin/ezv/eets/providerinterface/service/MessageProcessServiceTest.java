@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.anyString;
 import static org.mockito.ArgumentMatchers.eq;
+import static org.mockito.ArgumentMatchers.isNull;
 import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
@@ -152,6 +153,23 @@ public class MessageProcessServiceTest extends ProcessingTest {
         verify(billingDetailsAduArchiveService).archiveBillingDetailsAdu(any());
         verify(assessmentNoticeAcknowledgedEventPublisher).publishAssessmentNoticeAcknowledgedEvent(
                 anyString(), anyString(), eq("a-1"), eq("3"), eq(conversationId), anyString());
+    }
+
+    @Test
+    public void notOkAckOfBillingDetailsWithoutIssuesCreatesAManualTask() throws Exception {
+        final long billingDetailsApdu = ApduIdentifierFactory.generateApduIdentifier();
+        final OutgoingMessage billingDetails = new OutgoingMessage(PROVIDER, billingDetailsApdu, null, OutgoingMessageType.BILLING_DETAILS_ADU,
+                OutgoingMessageStatus.PUBLISHED, "<InfoExchange/>".getBytes(StandardCharsets.UTF_8),
+                Lists.newArrayList(new AssociatedEventData("assessment", "a-1"), new AssociatedEventData("version", "3")), 99L);
+        final String conversationId = conversationRepository.saveAndFlush(
+                new Conversation(PROVIDER, Lists.<Message>newArrayList(billingDetails), null)).getConversationId();
+        final InfoExchange notOk = (InfoExchange) dtoToAduConverterFactory.from(OutgoingMessageType.ACK_ADU).convert(new AckDto(
+                ApduIdentifierFactory.generateApduIdentifier(), "CH", 1, 3, null, billingDetailsApdu));
+
+        messageProcessService.processInfoExchange("CH", 1, UUID.randomUUID().toString(), signed(notOk));
+
+        verify(manualTaskService).createManualTask(eq(conversationId), eq(OutgoingMessageType.BILLING_DETAILS_ADU), isNull(), any(), any());
+        verify(aduNotOkEventPublisher).publishAduNotOkEvent(any(), any());
     }
 
     @Test
