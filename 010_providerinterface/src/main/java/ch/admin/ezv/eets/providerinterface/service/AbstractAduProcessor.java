@@ -104,11 +104,11 @@ public abstract class AbstractAduProcessor implements AduProcessor {
         // codes stay null when the message carries no AckADU.
         Adus.AckAdus ackAdus = ctx.getInfoExchange().getInfoExchangeContent().getAdus().getAckAdus();
         if (ackAdus != null && ackAdus.get(0) != null) {
-            AckADU ackADU = (AckADU) ackAdus.get(0);
+            AckADU ackADU = ackAdus.get(0);
             apduAckCode = ackADU.getApduAckCode().intValue();
             AckADU.Issues issues = ackADU.getIssues();
-            if (issues != null && issues.get(0) != null && ((AckADU.Issues.Sequence_) issues.get(0)).getIssueCode() != null) {
-                issueCode = ((AckADU.Issues.Sequence_) issues.get(0)).getIssueCode().intValue();
+            if (issues != null && issues.get(0) != null && issues.get(0).getIssueCode() != null) {
+                issueCode = issues.get(0).getIssueCode().intValue();
             }
         }
         final IncomingMessage incomingMessage = new IncomingMessage(
