@@ -17,7 +17,7 @@ public abstract class AbstractAcknowledgeHandler implements AcknowledgeAduHandle
      * ignored.
      */
     EetsApduReasonCode getApduReasonCode(InfoExchangeContent infoExchangeContent) {
-        AckADU ackADU = (AckADU) infoExchangeContent.getAdus().getAckAdus().get(0);
+        AckADU ackADU = infoExchangeContent.getAdus().getAckAdus().get(0);
 
         ApduReasonCode apduReasonCode = ackADU.getApduAckCode();
         // Unknown numeric codes throw IllegalArgumentException from EetsApduReasonCode.from, so
@@ -30,7 +30,7 @@ public abstract class AbstractAcknowledgeHandler implements AcknowledgeAduHandle
      * code fails the whole call.
      */
     ArrayList<EetsAduReasonCode> getAduReasonCode(InfoExchangeContent infoExchangeContent) {
-        AckADU ackADU = (AckADU) infoExchangeContent.getAdus().getAckAdus().get(0);
+        AckADU ackADU = infoExchangeContent.getAdus().getAckAdus().get(0);
 
         final AckADU.Issues issues = ackADU.getIssues();
         var reasonCodes = new ArrayList<EetsAduReasonCode>();
@@ -46,14 +46,14 @@ public abstract class AbstractAcknowledgeHandler implements AcknowledgeAduHandle
      * intValue() narrows the wire value.
      */
     Integer getIssueCode(InfoExchange infoExchange) {
-        AckADU ckADU = (AckADU) infoExchange.getInfoExchangeContent().getAdus().getAckAdus().get(0);
+        AckADU ckADU = infoExchange.getInfoExchangeContent().getAdus().getAckAdus().get(0);
         final AckADU.Issues issues = ckADU.getIssues();
 
-        // The null checks run in this order so each cast and getter only runs when the previous
+        // The null checks run in this order so each getter only runs when the previous
         // part exists.
-        if (issues == null || issues.get(0) == null || ((AckADU.Issues.Sequence_) issues.get(0)).getIssueCode() == null)
+        if (issues == null || issues.get(0) == null || issues.get(0).getIssueCode() == null)
             return null;
 
-        return ((AckADU.Issues.Sequence_) issues.get(0)).getIssueCode().intValue();
+        return issues.get(0).getIssueCode().intValue();
     }
 }
