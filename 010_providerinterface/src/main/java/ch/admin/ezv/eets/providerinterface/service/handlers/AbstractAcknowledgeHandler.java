@@ -46,8 +46,8 @@ public abstract class AbstractAcknowledgeHandler implements AcknowledgeAduHandle
      * intValue() narrows the wire value.
      */
     Integer getIssueCode(InfoExchange infoExchange) {
-        AckADU ckADU = infoExchange.getInfoExchangeContent().getAdus().getAckAdus().get(0);
-        final AckADU.Issues issues = ckADU.getIssues();
+        AckADU ackADU = infoExchange.getInfoExchangeContent().getAdus().getAckAdus().get(0);
+        final AckADU.Issues issues = ackADU.getIssues();
 
         // The null checks run in this order so each getter only runs when the previous
         // part exists.
