@@ -59,10 +59,10 @@ public class EvvService {
         if (billingDetailsADUs == null || billingDetailsADUs.size() == 0) {
             return Optional.empty();
         }
-        final BillingDetailsADU billingDetailsADU = (BillingDetailsADU) billingDetailsADUs.get(0);
-        final PerDeclaredVehicleClasses.Sequence_ vehicleClass = (PerDeclaredVehicleClasses.Sequence_) billingDetailsADU.getUsageDetails().getPerDeclaredVehicleClasses().get(0);
-        final PerDeclaredVehicleClasses.Sequence_.PerUsedTimeClasses.Sequence_1 timeClass = (PerDeclaredVehicleClasses.Sequence_.PerUsedTimeClasses.Sequence_1) vehicleClass.getPerUsedTimeClasses().get(0);
-        final UsageList usageList = (UsageList) timeClass.getUsageList().get(0);
+        final BillingDetailsADU billingDetailsADU = billingDetailsADUs.get(0);
+        final PerDeclaredVehicleClasses.Sequence_ vehicleClass = billingDetailsADU.getUsageDetails().getPerDeclaredVehicleClasses().get(0);
+        final PerDeclaredVehicleClasses.Sequence_.PerUsedTimeClasses.Sequence_1 timeClass = vehicleClass.getPerUsedTimeClasses().get(0);
+        final UsageList usageList = timeClass.getUsageList().get(0);
         return Optional.ofNullable(usageList.getUsageListEntry().getFreeTextDetail())
                 .map(UsageList.UsageListEntry.FreeTextDetail::getTextDetail)
                 .map(text -> text.stringValue());
