@@ -29,7 +29,7 @@ public class ExceptionListAduConverter extends AbstractAduToPayloadConverter<Mes
         Provider apduOriginator = content.getApci().getApduOriginator();
         // Only the first exception list ADU is converted; any further ones in the same content are
         // ignored, and an empty list throws.
-        ExceptionListADU exceptionListADU = (ExceptionListADU) content.getAdus().getExceptionListADUs().get(0);
+        ExceptionListADU exceptionListADU = content.getAdus().getExceptionListADUs().get(0);
 
         ObjectMapper objectMapper = objectMapper();
 
