@@ -4,7 +4,6 @@ import ch.admin.ezv.eets.asnlib.efcinfoexchange.Adus;
 import ch.admin.ezv.eets.asnlib.efcinfoexchange.ExtendedUserPostalAddress;
 import ch.admin.ezv.eets.asnlib.efcinfoexchange.InfoExchangeContent;
 import ch.admin.ezv.eets.asnlib.efcinfoexchange.ProvideUserDetailsADU;
-import ch.admin.ezv.eets.asnlib.efcinfoexchange.UserParameterResponse;
 import ch.admin.ezv.eets.event.Payload;
 import ch.admin.ezv.eets.providerinterface.domain.IncomingMessage;
 import ch.admin.ezv.eets.providerinterface.domain.OutgoingMessage;
@@ -44,7 +43,7 @@ public class ProvideUserDetailsConverter extends AbstractAduToPayloadConverter<O
                 .orElseThrow(() -> new IllegalArgumentException("Missing incoming message"));
 
         // Only the first ProvideUserDetailsADU is used.
-        UserDetails userDetails = generateHolderData((ProvideUserDetailsADU) content.getAdus().getProvideUserDetailsADUs().get(0), message, incomingMessage);
+        UserDetails userDetails = generateHolderData(content.getAdus().getProvideUserDetailsADUs().get(0), message, incomingMessage);
         log.debug("++ userDetails: " + userDetails);
         return new Payload("application/json", userDetails);
     }
@@ -67,13 +66,13 @@ public class ProvideUserDetailsConverter extends AbstractAduToPayloadConverter<O
 
                 // An unavailable address leaves the empty placeholder, so every address field
                 // below comes out null.
-                if (UserParameterStatus.USER_PARAMETER_AVAILABLE == UserParameterStatus.from(((UserParameterResponse) provideUserDetailsADU.getListOfUserParameters().get(0)).getUserParameterStatus().longValue())) {
-                    extendedUserPostalAddress = ((UserParameterResponse) provideUserDetailsADU.getListOfUserParameters().get(0)).getUserParameterResponse().getExtendedUserPostalAddress();
+                if (UserParameterStatus.USER_PARAMETER_AVAILABLE == UserParameterStatus.from(provideUserDetailsADU.getListOfUserParameters().get(0).getUserParameterStatus().longValue())) {
+                    extendedUserPostalAddress = provideUserDetailsADU.getListOfUserParameters().get(0).getUserParameterResponse().getExtendedUserPostalAddress();
                 }
 
                 // An unavailable language leaves preferredUserLanguage null.
-                if (UserParameterStatus.USER_PARAMETER_AVAILABLE == UserParameterStatus.from(((UserParameterResponse) provideUserDetailsADU.getListOfUserParameters().get(1)).getUserParameterStatus().longValue())) {
-                    preferredUserLanguage = ((UserParameterResponse) provideUserDetailsADU.getListOfUserParameters().get(1)).getUserParameterResponse().getPreferredUserLanguage().stringValue();
+                if (UserParameterStatus.USER_PARAMETER_AVAILABLE == UserParameterStatus.from(provideUserDetailsADU.getListOfUserParameters().get(1).getUserParameterStatus().longValue())) {
+                    preferredUserLanguage = provideUserDetailsADU.getListOfUserParameters().get(1).getUserParameterResponse().getPreferredUserLanguage().stringValue();
                 }
 
                 return new UserDetails(
