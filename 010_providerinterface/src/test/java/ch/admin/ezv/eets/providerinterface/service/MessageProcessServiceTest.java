@@ -237,7 +237,7 @@ public class MessageProcessServiceTest extends ProcessingTest {
         final IncomingMessage rejected = (IncomingMessage) conversation.getMessages().stream().filter(IncomingMessage.class::isInstance).findFirst().get();
         assertEquals(IncomingMessageStatus.REJECTED, rejected.getIncomingMessageStatus());
         final Message answer = conversation.getMessages().stream().filter(OutgoingMessage.class::isInstance).findFirst().get();
-        final AckADU negativeAck = (AckADU) decoded(answer).getInfoExchangeContent().getAdus().getAckAdus().get(0);
+        final AckADU negativeAck = decoded(answer).getInfoExchangeContent().getAdus().getAckAdus().get(0);
         assertEquals(8, negativeAck.getApduAckCode().intValue());
         assertEquals(rejected.getApduIdentifier(), negativeAck.getApduIdentifier().longValue());
     }

@@ -114,7 +114,7 @@ public class OutgoingAduJobsTest extends ProcessingTest {
         acceptedEventConsumer.receive(event("eets.declaration.accepted",
                 Map.of("conversationId", conversation.getConversationId(), "journeyDeclarationId", journeyDeclarationId), null));
 
-        final AckADU ack = (AckADU) decoded(sent(conversation.getConversationId(), OutgoingMessageType.ACK_ADU))
+        final AckADU ack = decoded(sent(conversation.getConversationId(), OutgoingMessageType.ACK_ADU))
                 .getInfoExchangeContent().getAdus().getAckAdus().get(0);
         assertEquals(2, ack.getApduAckCode().intValue());
         assertEquals(41L, ack.getApduIdentifier().longValue());
@@ -131,10 +131,10 @@ public class OutgoingAduJobsTest extends ProcessingTest {
                 event("eets.dsrccontract.keysetrejected", Map.of("conversationId", conversation.getConversationId()), null),
                 List.of(CommonRejectedDto.builder().errorCode("10104").errorMessage("three trust objects required").build())));
 
-        final AckADU ack = (AckADU) decoded(sent(conversation.getConversationId(), OutgoingMessageType.ACK_ADU))
+        final AckADU ack = decoded(sent(conversation.getConversationId(), OutgoingMessageType.ACK_ADU))
                 .getInfoExchangeContent().getAdus().getAckAdus().get(0);
         assertEquals(3, ack.getApduAckCode().intValue());
-        assertEquals(10104, ((AckADU.Issues.Sequence_) ack.getIssues().get(0)).getIssueCode().intValue());
+        assertEquals(10104, ack.getIssues().get(0).getIssueCode().intValue());
     }
 
     @Test
@@ -145,10 +145,10 @@ public class OutgoingAduJobsTest extends ProcessingTest {
         blacklistRejectedEventConsumer.receive(event("eets.blacklist.rejected", Map.of("conversationId", conversation.getConversationId()),
                 List.of(Map.of("entry", 4, "errorCode", 10104, "errorMessage", "invalid entry"))));
 
-        final AckADU ack = (AckADU) decoded(sent(conversation.getConversationId(), OutgoingMessageType.ACK_ADU))
+        final AckADU ack = decoded(sent(conversation.getConversationId(), OutgoingMessageType.ACK_ADU))
                 .getInfoExchangeContent().getAdus().getAckAdus().get(0);
         assertEquals(3, ack.getApduAckCode().intValue());
-        final AckADU.Issues.Sequence_ issue = (AckADU.Issues.Sequence_) ack.getIssues().get(0);
+        final AckADU.Issues.Sequence_ issue = ack.getIssues().get(0);
         assertEquals(10104, issue.getIssueCode().intValue());
         assertEquals("4", issue.getIssueLocation().stringValue());
         assertEquals(ConversationState.COMPLETED, conversationRepository.findById(conversation.getConversationId()).get().getState());
