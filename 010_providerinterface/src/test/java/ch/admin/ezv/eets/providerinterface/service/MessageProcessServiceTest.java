@@ -119,7 +119,7 @@ public class MessageProcessServiceTest extends ProcessingTest {
     }
 
     private InfoExchange ack(String recipientCountryCode, int recipientIdentifier, long inResponseTo) throws Exception {
-        return (InfoExchange) dtoToAduConverterFactory.from(OutgoingMessageType.ACK_ADU).convert(new AckDto(
+        return dtoToAduConverterFactory.from(OutgoingMessageType.ACK_ADU).convert(new AckDto(
                 ApduIdentifierFactory.generateApduIdentifier(), recipientCountryCode, recipientIdentifier, 2, null, inResponseTo));
     }
 
