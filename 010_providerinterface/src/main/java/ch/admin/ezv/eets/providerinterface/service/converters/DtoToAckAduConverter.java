@@ -48,7 +48,7 @@ public class DtoToAckAduConverter extends AbstractDtoToAduConverter<AckDto> {
 
         // Any AckDto type without an entry gets convertDefault, which yields issues only when an
         // ADU reason code is set; otherwise the ACK carries no issues.
-        mapping.getOrDefault(ackDto.getClass(), (Function<AckDto, Optional<Issues>>) this::convertDefault)
+        mapping.getOrDefault(ackDto.getClass(), this::convertDefault)
                .apply(ackDto)
                .ifPresent(ackADU::setIssues);
 
