@@ -21,7 +21,6 @@ public class MinioAutoConfiguration {
     @ConditionalOnMissingBean(MinioTemplate.class)
     @ConditionalOnProperty(name = "minio.url")
     MinioTemplate template(MinioProperties properties) {
-        var service = new MinioTemplate(properties);
-        return service;
+        return new MinioTemplate(properties);
     }
 }
