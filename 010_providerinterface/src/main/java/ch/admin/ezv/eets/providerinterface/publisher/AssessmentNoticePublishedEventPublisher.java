@@ -80,8 +80,7 @@ public class AssessmentNoticePublishedEventPublisher extends AbstractAssessmentN
         final Set<ResourceIdentifier> resourceIdentifiersBillingDetailsADU = new HashSet<>();
         resourceIdentifiersBillingDetailsADU.add(new ResourceIdentifier("conversation", conversationId));
         resourceIdentifiersBillingDetailsADU.add(new ResourceIdentifier("message", messagesId));
-        final ResourceReference referenceBillingDetails = new ResourceReference("BillingDetailsADU", null, resourceIdentifiersBillingDetailsADU);
-        return referenceBillingDetails;
+        return new ResourceReference("BillingDetailsADU", null, resourceIdentifiersBillingDetailsADU);
     }
 
 }
