@@ -106,12 +106,12 @@ public class BerCoder extends Coder {
     public BerCoder() {
     }
 
-    public BerCoder(ASN1Project projectA) {
-        super(projectA);
+    public BerCoder(ASN1Project project) {
+        super(project);
     }
 
-    protected BerCoder(ASN1Project compileOpt1, int xferSyntax, int decodeFlags, int encodeFlags) {
-        super(compileOpt1, xferSyntax, decodeFlags, encodeFlags);
+    protected BerCoder(ASN1Project project, int variant, int options, int compatibility) {
+        super(project, variant, options, compatibility);
     }
 
     protected Object getPrimitive(AbstractData value) {
@@ -426,17 +426,17 @@ public class BerCoder extends Coder {
      *    no <i>PDU</i> decoder.
      */
     protected PDUDecoder getPDUDecoder() {
-        PDUDecoder minorVersion = null;
-        ASN1Project compileOption1 = getProject();
+        PDUDecoder decoder = null;
+        ASN1Project project = getProject();
 
-        if (compileOption1 != null) {
-            ProjectInfo decodeFlags = compileOption1.getProjectInfo();
-            if (decodeFlags != null) {
-                minorVersion = decodeFlags.getPDUDecoder();
+        if (project != null) {
+            ProjectInfo info = project.getProjectInfo();
+            if (info != null) {
+                decoder = info.getPDUDecoder();
             }
         }
 
-        return minorVersion;
+        return decoder;
     }
 
     /**
@@ -450,9 +450,9 @@ public class BerCoder extends Coder {
         try {
             beginDecoding();
 
-            TypeInfo reader;
+            TypeInfo info;
             try {
-                reader = (value == null)? (null) : (value.getTypeInfo());
+                info = (value == null)? (null) : (value.getTypeInfo());
 
             }
 
@@ -460,7 +460,7 @@ public class BerCoder extends Coder {
                 throw DecoderException.wrapException(e);
             }
 
-            v = doDecode(data, reader, null);
+            v = doDecode(data, info, null);
 
             if (constraintsEnabled()) {
                 decValidate(v, null);
@@ -473,16 +473,16 @@ public class BerCoder extends Coder {
         return v;
     }
 
-    public AbstractData decode(InputStream tagToType,
-                               ASN1Type dataInput) throws DecoderException {
+    public AbstractData decode(InputStream in,
+                               ASN1Type type) throws DecoderException {
         AbstractData incomingData;
 
         try {
             beginDecoding();
 
-            TypeInfo decodeMode;
+            TypeInfo info;
             try {
-                decodeMode = (dataInput == null)? (null) : (dataInput.getTypeInfo(getProject()));
+                info = (type == null)? (null) : (type.getTypeInfo(getProject()));
 
             }
 
@@ -490,7 +490,7 @@ public class BerCoder extends Coder {
                 throw DecoderException.wrapException(e);
             }
 
-            incomingData = doDecode(tagToType, decodeMode, null);
+            incomingData = doDecode(in, info, null);
 
             if (constraintsEnabled()) {
                 decValidate(incomingData, null);
@@ -503,12 +503,12 @@ public class BerCoder extends Coder {
         return incomingData;
     }
 
-    public OutputStream encode(AbstractData someData,
-                               OutputStream tagToType) throws EncoderException {
+    public OutputStream encode(AbstractData data,
+                               OutputStream out) throws EncoderException {
         try {
             beginEncoding();
 
-            AbstractData targetData = someData;
+            AbstractData targetData = data;
 
             if (targetData == null) {
                 throw new EncoderException(ExceptionDescriptor._bad_argument, null);
@@ -518,113 +518,113 @@ public class BerCoder extends Coder {
                 encValidate(targetData, null);
             }
 
-            TypeInfo instructorLocale;
+            TypeInfo info;
             try {
-                instructorLocale = targetData.getTypeInfo();
+                info = targetData.getTypeInfo();
 
             }
 
-            catch (Exception b) {
-                throw EncoderException.wrapException(b);
+            catch (Exception e) {
+                throw EncoderException.wrapException(e);
             }
 
-            doEncode(targetData, tagToType, instructorLocale);
+            doEncode(targetData, out, info);
         }
 
         finally {
             endEncoding();
         }
 
-        return tagToType;
+        return out;
     }
 
-    public long encodeValue(AbstractData someValue, TypeInfo subData,
-                            OutputStream v, FieldInfo item,
-                            int localFieldCount) throws EncoderException {
-        long keepGoing = 0;
+    public long encodeValue(AbstractData value, TypeInfo info,
+                            OutputStream out, FieldInfo field,
+                            int index) throws EncoderException {
+        long length = 0;
 
         try {
-            if (!subData.isUseableByBER()) {
+            if (!info.isUseableByBER()) {
                 throw new EncoderException(ExceptionDescriptor._rules_not_supp_err, null, "BER");
             }
 
-            BerPrimitive activeUnit = primitive(someValue);
+            BerPrimitive primitive = primitive(value);
 
-            int dependentClauseCount = activeUnit.getForm(this, someValue, subData);
-            int args = (dependentClauseCount == 1)? (1) : (0);
+            int form = primitive.getForm(this, value, info);
+            int constructed = (form == 1)? (1) : (0);
 
-            Tags extraLocales = subData.getTags();
+            Tags tags = info.getTags();
 
-            int changes;
+            int tagCount;
 
-            int endIndex;
+            int last;
 
-            if (extraLocales == null) {
-                changes = 0;
-                endIndex = 0;
+            if (tags == null) {
+                tagCount = 0;
+                last = 0;
             }
 
             else {
-                changes = extraLocales.count();
+                tagCount = tags.count();
                 // Form 2 leaves the innermost tag to the primitive, so this loop writes one tag
                 // fewer. Form 1 makes every tag here constructed.
-                endIndex = (dependentClauseCount == 2)? (changes - 1) : (changes);
+                last = (form == 2)? (tagCount - 1) : (tagCount);
 
             }
 
-            int c = endIndex;
-            int b = 0;
+            int c = last;
+            int first = 0;
 
             // a deferred implicit tag replaces the outermost tag
             if (mDeferredTag != 0) {
-                b++;
-                if ((dependentClauseCount != 2) || (changes > 1)) {
+                first++;
+                if ((form != 2) || (tagCount > 1)) {
                     mDeferredTag = 0;
                 }
             }
 
             if (!usingDefiniteLength()) {
                 if (tracingEnabled()) {
-                    traceBeginType(someValue, subData, changes, activeUnit.isTagless());
+                    traceBeginType(value, info, tagCount, primitive.isTagless());
                 }
 
-                for (int i = b; i < c;
+                for (int i = first; i < c;
                      i++) {
-                    keepGoing += encodeTag(extraLocales.getTag(i), v,
-                                           (i < (changes - 1)) || (args != 0));
+                    length += encodeTag(tags.getTag(i), out,
+                                           (i < (tagCount - 1)) || (constructed != 0));
 
                     // Every tag except the innermost, or all of them when the value is
                     // constructed, gets the indefinite length byte here and a matching pair of
                     // zero bytes after the contents.
-                    if ((i < (changes - 1)) || (args != 0)) {
+                    if ((i < (tagCount - 1)) || (constructed != 0)) {
                         if (tracingEnabled()) {
                             trace(new BerTraceLength(-1L));
                         }
 
-                        v.write(0x80);
-                        keepGoing++;
+                        out.write(0x80);
+                        length++;
                     }
                 }
             } else if (tracingEnabled()) {
                 trace(new BerTraceEndType());
             }
 
-            keepGoing += activeUnit.encode(this, someValue, subData, v);
+            length += primitive.encode(this, value, info, out);
 
             if (mDeferredTag != 0) {
                 mDeferredTag = 0;
             }
 
             if (!usingDefiniteLength()) {
-                for (int i = b; i < c; i++) {
-                    if ((i < (changes - 1)) || (args != 0)) {
+                for (int i = first; i < c; i++) {
+                    if ((i < (tagCount - 1)) || (constructed != 0)) {
                         if (tracingEnabled()) {
                             trace(new BerTraceEOC());
                         }
 
-                        v.write(0x00);
-                        v.write(0x00);
-                        keepGoing += 2;
+                        out.write(0x00);
+                        out.write(0x00);
+                        length += 2;
                     }
                 }
 
@@ -638,61 +638,61 @@ public class BerCoder extends Coder {
                 // In definite-length mode the sink takes bytes in reverse, so the lengths and tags
                 // are emitted innermost first, after the contents. Each length covers every byte
                 // written so far, including the inner tags and lengths.
-                for (int i = (c - 1); i >= b; i--) {
+                for (int i = (c - 1); i >= first; i--) {
 
-                    keepGoing += encodeLength(keepGoing, v);
+                    length += encodeLength(length, out);
 
-                    keepGoing += encodeTag(extraLocales.getTag(i), v,
-                                           (i < (changes - 1)) || (args != 0));
+                    length += encodeTag(tags.getTag(i), out,
+                                           (i < (tagCount - 1)) || (constructed != 0));
                 }
 
                 if (tracingEnabled()) {
-                    traceBeginType(someValue, subData, changes,
-                                   activeUnit.isTagless());
+                    traceBeginType(value, info, tagCount,
+                                   primitive.isTagless());
                 }
             }
         }
 
-        catch (Exception opt1) {
-            EncoderException descriptor = EncoderException.wrapException(opt1);
-            descriptor.appendToContextTrace(EncoderException.constructContext(subData,
-                                                                              item, localFieldCount));
-            throw descriptor;
+        catch (Exception e) {
+            EncoderException ee = EncoderException.wrapException(e);
+            ee.appendToContextTrace(EncoderException.constructContext(info,
+                                                                              field, index));
+            throw ee;
         }
 
-        return keepGoing;
+        return length;
     }
 
     public final AbstractData decodeValue(AbstractData value,
-                                          TypeInfo compatibleTypes,
-                                          DecoderInputStream o,
-                                          FieldInfo validBrowserEvent,
-                                          int invalidBrowserEvent,
-                                          boolean idx) throws
+                                          TypeInfo info,
+                                          DecoderInputStream in,
+                                          FieldInfo field,
+                                          int index,
+                                          boolean tagDecoded) throws
         DecoderException {
         // The nesting level is restored in the finally block. It also limits how long the context
         // trace grows when a failure happens deep in the value.
-        int start = mNestingLevel++;
+        int savedNestingLevel = mNestingLevel++;
         int oldTop = mTop;
 
         try {
-            if (!compatibleTypes.isUseableByBER()) {
+            if (!info.isUseableByBER()) {
                 throw new DecoderException(ExceptionDescriptor._rules_not_supp_err, null, "BER");
             }
 
-            BerPrimitive googleEarthBrowser = primitive(value);
+            BerPrimitive primitive = primitive(value);
 
-            Tags numberExt = compatibleTypes.getTags();
+            Tags tags = info.getTags();
 
-            int clearCookieResult = (numberExt == null)? (0) : (numberExt.count());
+            int tagCount = (tags == null)? (0) : (tags.count());
 
-            int k = clearCookieResult;
+            int k = tagCount;
             // newTop is the last slot of the length stack that this call must check after
             // decoding. An indefinite innermost length is settled by the primitive, so that slot
             // is left out, unless the primitive is tagless or the type has no tags.
             int newTop = (mTop + k) - 1;
 
-            if ((k > 1) && idx && !mConstructed) {
+            if ((k > 1) && tagDecoded && !mConstructed) {
                 throw new DecoderException(ExceptionDescriptor._expec_constr_fnd_prim, null);
             }
 
@@ -701,41 +701,41 @@ public class BerCoder extends Coder {
 
                 // When the caller has already read the outer tag and length, that pair fills slot
                 // 0. A definite length longer than its enclosing definite length is rejected here.
-                if (idx) {
+                if (tagDecoded) {
                     if ((mTop > 0) && (mLengths[mTop - 1] > 0) &&
                         (mLength > mLengths[mTop - 1])) {
                         throw new DecoderException(ExceptionDescriptor._inconsis_len, null);
                     }
 
                     mLengths[mTop] = mLength;
-                    mMarks[mTop] = o.count();
+                    mMarks[mTop] = in.count();
                 }
             }
 
-            mTagDecoded = idx && (k == 0);
+            mTagDecoded = tagDecoded && (k == 0);
 
             if (tracingEnabled()) {
-                traceBeginType(value, compatibleTypes, k,
-                               googleEarthBrowser.isTagless());
+                traceBeginType(value, info, k,
+                               primitive.isTagless());
             }
 
             if (tracingEnabled()) {
-                if (!expectingDuplicateTLtrace() && idx && (k != 0)) {
+                if (!expectingDuplicateTLtrace() && tagDecoded && (k != 0)) {
                     trace(new BerTraceTag(mTag, mConstructed));
                     trace(new BerTraceLength(mLength));
                 }
             }
 
-            // When idx is true, the first tag has already been read by the caller, so the loop
-            // starts at the second tag.
-            for (int i = (idx) ? (1) : (0); i < k; i++) {
-                decodeTag(o);
+            // When tagDecoded is true, the first tag has already been read by the caller, so the
+            // loop starts at the second tag.
+            for (int i = (tagDecoded) ? (1) : (0); i < k; i++) {
+                decodeTag(in);
 
                 if (tracingEnabled()) {
                     trace(new BerTraceTag(mTag, mConstructed));
                 }
 
-                if (mTag != numberExt.getTag(i)) {
+                if (mTag != tags.getTag(i)) {
                     throw new DecoderException(ExceptionDescriptor._tag_mismatch, null, formatTag(mTag));
                 }
 
@@ -745,49 +745,49 @@ public class BerCoder extends Coder {
                     throw new DecoderException(ExceptionDescriptor._expec_constr_fnd_prim, null);
                 }
 
-                decodeLength(o);
+                decodeLength(in);
 
                 if (tracingEnabled()) {
                     trace(new BerTraceLength(mLength));
                 }
 
                 mLengths[mTop + i] = mLength;
-                mMarks[mTop + i] = o.count();
+                mMarks[mTop + i] = in.count();
             }
 
-            if ((mLength < 0) && (!googleEarthBrowser.isTagless() || (k == 0))) {
+            if ((mLength < 0) && (!primitive.isTagless() || (k == 0))) {
                 newTop--;
             }
 
             mTop += k;
 
-            AbstractData entryData = null;
-            int docContainer = 0;
-            int transparent = 0;
-            boolean entry = false;
+            AbstractData savedContainer = null;
+            int savedCorrection = 0;
+            int offset = 0;
+            boolean constructed = false;
 
             if (positionsEnabled()) {
-                entryData = mContainer;
-                docContainer = getPositionCorrection();
-                transparent = o.offset();
-                entry = mConstructed;
+                savedContainer = mContainer;
+                savedCorrection = getPositionCorrection();
+                offset = in.offset();
+                constructed = mConstructed;
                 mContainer = value;
                 setPositionCorrection(0);
             }
 
-            value = googleEarthBrowser.decode(this, value, compatibleTypes, o);
+            value = primitive.decode(this, value, info, in);
 
             if (positionsEnabled()) {
-                transparent += getPositionCorrection();
+                offset += getPositionCorrection();
 
-                Position compoundEvent = new Position(transparent,
-                                                      (o.offset() - transparent),
-                                                      entry);
-                int number = (!(validBrowserEvent
-                                 != null))? (invalidBrowserEvent) : (validBrowserEvent.getFieldId());
-                storePosition(value, entryData, number, compoundEvent);
-                mContainer = entryData;
-                setPositionCorrection(docContainer);
+                Position position = new Position(offset,
+                                                      (in.offset() - offset),
+                                                      constructed);
+                int fieldId = (!(field
+                                 != null))? (index) : (field.getFieldId());
+                storePosition(value, savedContainer, fieldId, position);
+                mContainer = savedContainer;
+                setPositionCorrection(savedCorrection);
             }
 
             mTop = oldTop;
@@ -797,11 +797,11 @@ public class BerCoder extends Coder {
             // marker.
             for (int i = newTop; i >= mTop; i--) {
                 if (mLengths[i] >= 0) {
-                    if (mLengths[i] != (o.count() - mMarks[i])) {
+                    if (mLengths[i] != (in.count() - mMarks[i])) {
                         throw new DecoderException(ExceptionDescriptor._inconsis_len, null);
                     }
                 } else if (mNumEOC > 0) {
-                    assertEOC(o);
+                    assertEOC(in);
                 }
             }
 
@@ -812,108 +812,108 @@ public class BerCoder extends Coder {
 
         // The input ended inside the value.
         catch (EOFException e) {
-            throw toDecoderException(ExceptionDescriptor._more_input, null, e.getMessage(), value, compatibleTypes,
-                                     validBrowserEvent, invalidBrowserEvent, true);
+            throw toDecoderException(ExceptionDescriptor._more_input, null, e.getMessage(), value, info,
+                                     field, index, true);
         }
 
         catch (Exception t) {
-            throw toDecoderException(t, value, compatibleTypes, validBrowserEvent, invalidBrowserEvent,
+            throw toDecoderException(t, value, info, field, index,
                                      (mNestingLevel < 64));
         }
 
         catch (OutOfMemoryError s) {
-            throw toDecoderException(ExceptionDescriptor._out_stor, null, null, value, compatibleTypes, validBrowserEvent,
-                                     invalidBrowserEvent, true);
+            throw toDecoderException(ExceptionDescriptor._out_stor, null, null, value, info, field,
+                                     index, true);
         }
 
         catch (StackOverflowError t) {
-            String truncNoticeParam = mNestingLevel < 64 ?
+            String suffix = mNestingLevel < 64 ?
                 ""
                 : " (the context trace information that follows is truncated)";
 
             throw toDecoderException(ExceptionDescriptor._out_stor,
                                      null,
-                                     "Stack overflow" + truncNoticeParam,
+                                     "Stack overflow" + suffix,
                                      value,
-                                     compatibleTypes,
-                                     validBrowserEvent,
-                                     invalidBrowserEvent,
+                                     info,
+                                     field,
+                                     index,
                                      true);
         }
 
         finally {
-            mNestingLevel = start;
+            mNestingLevel = savedNestingLevel;
         }
         // Option 8 turns on open-type resolution: fields that an open type refers to are
         // registered so they can be decoded after the main pass.
-        if ((validBrowserEvent != null) && getOption(8) &&
-            validBrowserEvent.isReferencedByOpenType()) {
-            mResolver.registerField(value, validBrowserEvent);
+        if ((field != null) && getOption(8) &&
+            field.isReferencedByOpenType()) {
+            mResolver.registerField(value, field);
         }
 
         return value;
     }
 
-    public final long encodeTag(short mgr, OutputStream dir,
-                                boolean nextConnection) throws IOException {
+    public final long encodeTag(short tag, OutputStream out,
+                                boolean constructed) throws IOException {
         if (tracingEnabled()) {
-            trace(new BerTraceTag(mgr, nextConnection));
+            trace(new BerTraceTag(tag, constructed));
         }
-        byte[] client = mETag;
-        int tcpClient = 0;
-        int tcpTimeout;
-        byte timeout = 0;
-        timeout = (byte) (((mgr >> 8) & 0xFF) & 0xC0);
+        byte[] buf = mETag;
+        int count = 0;
+        int number;
+        byte first = 0;
+        first = (byte) (((tag >> 8) & 0xFF) & 0xC0);
 
-        if (nextConnection) {
-            timeout |= 0x20;
+        if (constructed) {
+            first |= 0x20;
         }
 
         // Only the 14 low bits carry the tag number. Numbers from 31 upward use the long form; the
         // mETag buffer holds three bytes, so at most two number octets are written, which covers
         // numbers up to 16383.
-        tcpTimeout = ((short) (mgr & 0x3FFF));
-        if (tcpTimeout < 0x1F) {
-            dir.write(timeout | tcpTimeout);
+        number = ((short) (tag & 0x3FFF));
+        if (number < 0x1F) {
+            out.write(first | number);
         } else {
-            tcpClient++;
-            timeout |= 0x1F;
+            count++;
+            first |= 0x1F;
 
-            if (tcpTimeout > 0x7F) {
-                client[2] = (byte) (tcpTimeout & 0x7F);
-                client[1] = (byte) ((tcpTimeout >> 7) | 0x80);
-                tcpClient++;
+            if (number > 0x7F) {
+                buf[2] = (byte) (number & 0x7F);
+                buf[1] = (byte) ((number >> 7) | 0x80);
+                count++;
             } else {
-                client[1] = (byte) (tcpTimeout & 0x7F);
+                buf[1] = (byte) (number & 0x7F);
             }
-            client[0] = (timeout);
-            writeBytes(client, tcpClient + 1, dir);
+            buf[0] = (first);
+            writeBytes(buf, count + 1, out);
         }
-        return tcpClient + 1;
+        return count + 1;
     }
 
-    public final void decodeTag(DecoderInputStream reader) throws
+    public final void decodeTag(DecoderInputStream in) throws
         DecoderException, IOException {
-        int abstractDataArg = reader.read();
+        int octet = in.read();
 
-        int modeMask = abstractDataArg & 0xC0;
+        int tagClass = octet & 0xC0;
 
-        mConstructed = (abstractDataArg & 0x20) != 0;
-        abstractDataArg &= 0x1F;
+        mConstructed = (octet & 0x20) != 0;
+        octet &= 0x1F;
 
-        if (abstractDataArg == 0x1F) {
-            abstractDataArg = reader.read();
+        if (octet == 0x1F) {
+            octet = in.read();
 
             // A first subsequent octet of 0x80 or 0x00 adds only leading zero bits, which makes
             // the long form non-minimal.
-            if (!relaxedDecodingEnabled() && ((abstractDataArg & 0x7F) == 0)) {
+            if (!relaxedDecodingEnabled() && ((octet & 0x7F) == 0)) {
                 throw new DecoderException(ExceptionDescriptor._tag_long_nec, null);
             }
 
-            int id = abstractDataArg & 0x7F;
+            int id = octet & 0x7F;
 
-            while ((abstractDataArg & 0x80) != 0) {
-                abstractDataArg = reader.read();
+            while ((octet & 0x80) != 0) {
+                octet = in.read();
 
                 // If any of the top seven bits are already set, another 7-bit shift could overflow
                 // the tag number, so the tag is rejected first.
@@ -921,7 +921,7 @@ public class BerCoder extends Coder {
                     throw new DecoderException(ExceptionDescriptor._tag_too_long, null);
                 }
 
-                id = (id << 7) + (abstractDataArg & 0x7F);
+                id = (id << 7) + (octet & 0x7F);
             }
 
             // Tag numbers below 31 must use the one-octet form, so a long form holding one is
@@ -930,12 +930,12 @@ public class BerCoder extends Coder {
                 throw new DecoderException(ExceptionDescriptor._tag_long_nec, null);
             }
 
-            abstractDataArg = id;
+            octet = id;
         }
         // The class bits go into the top two bits of the short and the tag number into the low 14.
         // For example, context class with number 5 gives 0x8005. The constructed bit is kept
         // separately in mConstructed.
-        mTag = (short) (abstractDataArg | (modeMask << 8));
+        mTag = (short) (octet | (tagClass << 8));
     }
 
     public int writeBytes(byte[] b, int off, int len,
@@ -945,27 +945,27 @@ public class BerCoder extends Coder {
         return len;
     }
 
-    public int writeBytes(byte[] v, int file,
-                          OutputStream inputSource) throws IOException {
-        inputSource.write(v, 0, file);
-        return file;
+    public int writeBytes(byte[] bytes, int length,
+                          OutputStream out) throws IOException {
+        out.write(bytes, 0, length);
+        return length;
     }
 
-    public final long encodeLength(long f,
-                                   OutputStream start) throws IOException {
+    public final long encodeLength(long length,
+                                   OutputStream out) throws IOException {
         if (tracingEnabled()) {
-            trace(new BerTraceLength(f));
+            trace(new BerTraceLength(length));
         }
         int u;
         u = 0;
 
-        if (f <= 0x7F) {
-            start.write((int) f);
+        if (length <= 0x7F) {
+            out.write((int) length);
         } else {
-            long firstFrameOffset = f;
+            long rest = length;
 
-            while (firstFrameOffset != 0) {
-                firstFrameOffset >>= 8;
+            while (rest != 0) {
+                rest >>= 8;
 
                 u++;
             }
@@ -975,11 +975,11 @@ public class BerCoder extends Coder {
                 // significant first, then the 0x8n count byte, so the final stream reads count
                 // byte, then big-endian length. For 300 (0x012C), u is 2 and the stream ends up as
                 // 82 01 2C.
-                writeInt(start, (byte) (u & 0xFF), f);
-                start.write((byte) ((u & 0xFF) | 0x80));
+                writeInt(out, (byte) (u & 0xFF), length);
+                out.write((byte) ((u & 0xFF) | 0x80));
             } else {
-                start.write((byte) ((u & 0xFF) | 0x80));
-                writeInt(start, (byte) (u & 0xFF), f);
+                out.write((byte) ((u & 0xFF) | 0x80));
+                writeInt(out, (byte) (u & 0xFF), length);
             }
         }
         return u + 1;
@@ -1033,22 +1033,22 @@ public class BerCoder extends Coder {
     }
 
     public final void decodeLength(DecoderInputStream data,
-                                   boolean tracingEnabled) throws
+                                   boolean trace) throws
         DecoderException, IOException {
-        int fileVal;
-        fileVal = data.read();
+        int first;
+        first = data.read();
 
-        if ((fileVal & 0x80) == 0) {
-            mLength = fileVal;
+        if ((first & 0x80) == 0) {
+            mLength = first;
         } else {
             mLength = 0;
 
-            if (fileVal == 0x80) {
+            if (first == 0x80) {
                 mLength = -1;
             } else {
-                int attempts = fileVal & ~0x80;
+                int octets = first & ~0x80;
 
-                for (; attempts > 0; attempts--) {
+                for (; octets > 0; octets--) {
                     if ((mLength & ~0x7FFFFFFFFFFFFFL) != 0) {
                         throw new DecoderException(ExceptionDescriptor._length_too_long, null);
                     }
@@ -1067,33 +1067,33 @@ public class BerCoder extends Coder {
         if ((mLength == 0) && (mTag == 0)) {
             // The extra flag lets the skipping code silence the end-of-contents trace while still
             // keeping the counter in step.
-            if (tracingEnabled && tracingEnabled()) {
+            if (trace && tracingEnabled()) {
                 trace(new BerTraceEOC());
             }
             mNumEOC--;
         }
     }
 
-    public long writeInt(OutputStream s, byte output,
-                         long buffer) throws IOException {
-        byte i = output;
+    public long writeInt(OutputStream out, byte count,
+                         long value) throws IOException {
+        byte i = count;
 
         // In definite mode the bytes go least significant first because the output is reversed. In
         // indefinite mode the loop walks from the top byte down, so the bytes come out in normal
         // big-endian order.
         if (usingDefiniteLength()) {
             do {
-                s.write((int) (buffer & 0xFF));
-                buffer >>= 8;
+                out.write((int) (value & 0xFF));
+                value >>= 8;
                 i--;
             } while (i > 0);
         } else {
             do {
                 i--;
-                s.write((int) ((buffer >> (i * 8)) & 0xFF));
+                out.write((int) ((value >> (i * 8)) & 0xFF));
             } while (i > 0);
         }
-        return output;
+        return count;
     }
 
     private short mTag = 0;
@@ -1146,13 +1146,13 @@ public class BerCoder extends Coder {
         }
 
         if (length > 1) {
-            boolean iv = false;
+            boolean nonMinimal = false;
             result = (result << 8) + iStream.read();
 
             // leading octets that only repeat the sign are redundant
             while (((length - 1) != 0) && (-128L <= result) && (result < 128L)) {
                 if (!relaxedDecodingEnabled()) {
-                    iv = true;
+                    nonMinimal = true;
                 }
 
                 if (--length == 1) {
@@ -1161,7 +1161,7 @@ public class BerCoder extends Coder {
                 result = (result << 8) + iStream.read();
             }
 
-            if (iv) {
+            if (nonMinimal) {
                 throw new DecoderException(ExceptionDescriptor._int_long_nec, null);
             }
 
@@ -1180,13 +1180,13 @@ public class BerCoder extends Coder {
     }
 
     public final byte[] decodeBytes(DecoderInputStream v,
-                                    boolean serialForm,
-                                    boolean outputStream) throws
+                                    boolean bitString,
+                                    boolean outermost) throws
         DecoderException, IOException {
         byte[] msg = null;
         long length = getLength();
 
-        if (outputStream) {
+        if (outermost) {
             mUnused = 0;
 
             if (isConstructed()) {
@@ -1197,7 +1197,7 @@ public class BerCoder extends Coder {
         if (!isConstructed()) {
             // The first contents octet of a primitive BIT STRING holds the count of unused bits.
             // It must be 0..7, and it must be 0 when there are no data bytes after it.
-            if (serialForm && (length > 0)) {
+            if (bitString && (length > 0)) {
                 int unusedBits = v.read();
 
                 if (!relaxedDecodingEnabled() && (unusedBits > 7)) {
@@ -1218,7 +1218,7 @@ public class BerCoder extends Coder {
             msg = readContents(v, (int) length);
 
             if (tracingEnabled()) {
-                if (serialForm) {
+                if (bitString) {
 
                     BerDebug.debugBits(msg, 0,
                                        ((msg.length * 8) - mUnused),
@@ -1269,11 +1269,11 @@ public class BerCoder extends Coder {
                     throw new DecoderException(ExceptionDescriptor._bit_str_comp, null);
                 }
 
-                if (mTag != (serialForm ? cBIT_TAG : cOCTET_TAG)) {
+                if (mTag != (bitString ? cBIT_TAG : cOCTET_TAG)) {
                     throw new DecoderException(ExceptionDescriptor._tag_mismatch, null, formatTag(mTag));
                 }
 
-                decodeBytes(v, serialForm, false);
+                decodeBytes(v, bitString, false);
 
                 if (tracingEnabled()) {
                     trace(new BerTraceEndConstructed());
@@ -1294,7 +1294,7 @@ public class BerCoder extends Coder {
                     trace(new BerTraceTag(mTag, mConstructed));
                 }
 
-                if (mTag != (serialForm ? cBIT_TAG : cOCTET_TAG)) {
+                if (mTag != (bitString ? cBIT_TAG : cOCTET_TAG)) {
                     throw new DecoderException(ExceptionDescriptor._tag_mismatch, null, formatTag(mTag));
 
                 }
@@ -1305,7 +1305,7 @@ public class BerCoder extends Coder {
                     trace(new BerTraceLength(getLength()));
                 }
 
-                decodeBytes(v, serialForm, false);
+                decodeBytes(v, bitString, false);
 
                 if (tracingEnabled()) {
                     trace(new BerTraceEndConstructed());
@@ -1322,10 +1322,10 @@ public class BerCoder extends Coder {
             }
         }
 
-        // Only the outermost call, with outputStream true, turns the buffered segments into the
+        // Only the outermost call, with outermost true, turns the buffered segments into the
         // result and drops the buffer. This depends on mBuf having been created above, which
         // happens only for constructed input.
-        if (outputStream) {
+        if (outermost) {
             msg = mBuf.toByteArray();
             mBuf.close();
             mBuf = null;
@@ -1335,7 +1335,7 @@ public class BerCoder extends Coder {
     }
 
     public final long decodeHugeBytes(DecoderInputStream v,
-                                      boolean serialForm,
+                                      boolean bitString,
                                       boolean resetUnusedFlag,
                                       OutputStream stream) throws
         DecoderException, IOException {
@@ -1348,7 +1348,7 @@ public class BerCoder extends Coder {
         }
 
         if (!isConstructed()) {
-            if (serialForm && (length > 0))
+            if (bitString && (length > 0))
             { mUnused = v.read() & 7; length--; }
             // As in decodeBytes, this offset is already in bits.
             if (mSaveContainingPositions) { addSegment(v.offset(), (int) length * 8); }
@@ -1379,11 +1379,11 @@ public class BerCoder extends Coder {
                     throw new DecoderException(ExceptionDescriptor._bit_str_comp, null);
                 }
 
-                if (mTag != (serialForm ? cBIT_TAG : cOCTET_TAG)) {
+                if (mTag != (bitString ? cBIT_TAG : cOCTET_TAG)) {
                     throw new DecoderException(ExceptionDescriptor._tag_mismatch, null, formatTag(mTag));
                 }
 
-                bytesWritten += decodeHugeBytes(v, serialForm, false,
+                bytesWritten += decodeHugeBytes(v, bitString, false,
                                                 stream);
 
                 if (tracingEnabled()) {
@@ -1407,7 +1407,7 @@ public class BerCoder extends Coder {
                     trace(new BerTraceTag(mTag, mConstructed));
                 }
 
-                if (mTag != (serialForm ? cBIT_TAG : cOCTET_TAG)) {
+                if (mTag != (bitString ? cBIT_TAG : cOCTET_TAG)) {
                     throw new DecoderException(ExceptionDescriptor._tag_mismatch, null, formatTag(mTag));
 
                 }
@@ -1418,7 +1418,7 @@ public class BerCoder extends Coder {
                     trace(new BerTraceLength(getLength()));
                 }
 
-                bytesWritten += decodeHugeBytes(v, serialForm, false,
+                bytesWritten += decodeHugeBytes(v, bitString, false,
                                                 stream);
 
                 if (tracingEnabled()) {
