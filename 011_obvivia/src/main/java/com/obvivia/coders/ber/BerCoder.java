@@ -1542,11 +1542,11 @@ public class BerCoder extends Coder {
     }
 
     public final void skipContents(DecoderInputStream v,
-                                   boolean outputStream) throws
+                                   boolean trace) throws
         DecoderException, IOException {
         long length = 0;
 
-        if (outputStream && tracingEnabled()) {
+        if (trace && tracingEnabled()) {
             trace(new BerTraceField("unknown"));
             trace(new BerTraceBeginType(null, "*SKIPPED*", 1, false));
             trace(new BerTraceTag(getTag(), isConstructed()));
@@ -1557,7 +1557,7 @@ public class BerCoder extends Coder {
 
         skipContents(v);
 
-        if (outputStream && tracingEnabled()) {
+        if (trace && tracingEnabled()) {
             if (length < 0) {
                 trace(new BerTraceEOC());
             }
@@ -1641,38 +1641,38 @@ public class BerCoder extends Coder {
         }
     }
 
-    protected void trace(TraceEvent supported) {
+    protected void trace(TraceEvent event) {
         if (mTraceStack == null) {
-            mTracer.trace(supported);
+            mTracer.trace(event);
         } else {
-            mTraceStack.push(supported);
+            mTraceStack.push(event);
         }
     }
 
-    protected void traceBeginType(AbstractData data, TypeInfo dirtyFlag,
-                                  int value, boolean isPrimitive) {
-        String supported = null;
-        String perform = data.getBuiltinTypeInfo().getASN1TypeName();
+    protected void traceBeginType(AbstractData data, TypeInfo info,
+                                  int numTags, boolean tagless) {
+        String typeName = null;
+        String builtinName = data.getBuiltinTypeInfo().getASN1TypeName();
 
-        if (!dirtyFlag.getASN1ModuleName().equalsIgnoreCase("builtin")) {
-            supported = dirtyFlag.getASN1TypeName();
+        if (!info.getASN1ModuleName().equalsIgnoreCase("builtin")) {
+            typeName = info.getASN1TypeName();
         }
 
-        if (dirtyFlag instanceof DeferredComponentInfo) {
-            DeferredComponentInfo command = (DeferredComponentInfo) dirtyFlag;
+        if (info instanceof DeferredComponentInfo) {
+            DeferredComponentInfo dcInfo = (DeferredComponentInfo) info;
 
-            int xferSyntax = 2;
-            if (isPrimitive) {
-                xferSyntax = (xferSyntax | 1);
+            int flags = 2;
+            if (tagless) {
+                flags = (flags | 1);
             }
 
-            if (command.hasImplicitTag()) {
-                xferSyntax = (xferSyntax | 4);
+            if (dcInfo.hasImplicitTag()) {
+                flags = (flags | 4);
             }
 
-            trace(new BerTraceBeginType(supported, perform, value, xferSyntax));
+            trace(new BerTraceBeginType(typeName, builtinName, numTags, flags));
         } else {
-            trace(new BerTraceBeginType(supported, perform, value, isPrimitive));
+            trace(new BerTraceBeginType(typeName, builtinName, numTags, tagless));
         }
     }
 
@@ -1700,18 +1700,18 @@ public class BerCoder extends Coder {
         return ((BerTracer) getTracer()).expectingDuplicateTL();
     }
 
-    void debugString(String handleEvent) {
-        int d = handleEvent.length();
+    void debugString(String s) {
+        int length = s.length();
 
         int limit = mTracer.getTruncationLimit();
 
         // Truncated strings keep limit - 1 characters, followed by an ellipsis.
-        if ((limit > 0) && (d > limit)) {
+        if ((limit > 0) && (length > limit)) {
             trace(new BerTraceContents("\"" +
-                                       handleEvent.substring(0, limit - 1) +
+                                       s.substring(0, limit - 1) +
                                        "...\""));
         } else {
-            trace(new BerTraceContents("\"" + handleEvent + "\""));
+            trace(new BerTraceContents("\"" + s + "\""));
         }
     }
 
@@ -1723,24 +1723,24 @@ public class BerCoder extends Coder {
         return BER_CODER;
     }
 
-    public final boolean isUntagged(FieldInfo command) throws
+    public final boolean isUntagged(FieldInfo field) throws
         MetadataException {
-        Tags variant = command.getTypeInfo().getTags();
+        Tags tags = field.getTypeInfo().getTags();
 
-        return (variant == null) || (variant.count() == 0);
+        return (tags == null) || (tags.count() == 0);
     }
 
-    public void traceUnknownExtension(byte[] arrayAccumulator) {
+    public void traceUnknownExtension(byte[] encoding) {
         if (!usingDefiniteLength()) {
             trace(new BerTraceField("unknown"));
             trace(new BerTraceBeginType(null, "*RELAYED*; ", 0, false));
-            trace(new BerTraceLength(arrayAccumulator.length));
-            BerDebug.debugOctets(arrayAccumulator, 0, arrayAccumulator.length, this);
+            trace(new BerTraceLength(encoding.length));
+            BerDebug.debugOctets(encoding, 0, encoding.length, this);
             trace(new BerTraceEndType());
         } else {
             trace(new BerTraceEndType());
-            BerDebug.debugOctets(arrayAccumulator, 0, arrayAccumulator.length, this);
-            trace(new BerTraceLength(arrayAccumulator.length));
+            BerDebug.debugOctets(encoding, 0, encoding.length, this);
+            trace(new BerTraceLength(encoding.length));
             trace(new BerTraceBeginType(null, "*RELAYED*; ", 0, false));
             trace(new BerTraceField("unknown"));
         }
@@ -1766,40 +1766,40 @@ public class BerCoder extends Coder {
         ((OSSRevOutputStream) out).write(value);
     }
 
-    public int writeHugeBytes(ByteStorage value, int offset, long bytesWritten,
-                              OutputStream data)
+    public int writeHugeBytes(ByteStorage value, int offset, long length,
+                              OutputStream out)
 
         throws EncoderException, IOException {
-        return writeHugeBytes(value, offset, bytesWritten, data, false);
+        return writeHugeBytes(value, offset, length, out, false);
     }
 
 
-    public int writeHugeBytes(ByteStorage someValue, int mark, long l,
-                              OutputStream label, boolean caseSensitiveSchema)
+    public int writeHugeBytes(ByteStorage value, int offset, long length,
+                              OutputStream out, boolean del)
     throws EncoderException, IOException {
-        // Indefinite mode copies from the reader, first skipping mark bytes, and fails if the
+        // Indefinite mode copies from the reader, first skipping offset bytes, and fails if the
         // storage runs out too early. Definite mode hands the copy to the reversing output stream.
         if (!usingDefiniteLength()) {
 
-            try (InputStream branch
-                     = someValue.getReader()) {
-                for (int i = 0; i < mark; ++i) {
+            try (InputStream in
+                     = value.getReader()) {
+                for (int i = 0; i < offset; ++i) {
 
-                    if (branch
+                    if (in
                             .read() == -1) {
                         throw new EOFException("ByteStorage: " +
                                                "Unexpected EOF");
                     }
                 }
 
-                for (int i = 0; i < l; ++i) {
-                    int currentEntry = branch
+                for (int i = 0; i < length; ++i) {
+                    int b = in
                                            .read();
 
-                    if (currentEntry == -1) {
+                    if (b == -1) {
                         throw new EOFException("ByteStorage: Unexpected EOF");
                     }
-                    label.write(currentEntry);
+                    out.write(b);
                 }
 
             }
@@ -1811,14 +1811,14 @@ public class BerCoder extends Coder {
 
         else {
             ((OSSRevOutputStream)
-             label).write(someValue, mark, l, caseSensitiveSchema);
+             out).write(value, offset, length, del);
         }
-        return (int) l;
+        return (int) length;
     }
 
-    public short getDataTag(AbstractData tag,
-                            TypeInfo outputStream) throws MetadataException {
-        return primitive(tag).getDataTag(this, tag, outputStream);
+    public short getDataTag(AbstractData data,
+                            TypeInfo info) throws MetadataException {
+        return primitive(data).getDataTag(this, data, info);
     }
 
     public short decodeTag(byte[] bytes) throws IOException {
@@ -1834,10 +1834,10 @@ public class BerCoder extends Coder {
     }
 
     public short decodeTag(ByteStorage data) throws IOException {
-        try (InputStream tracingEnabled
+        try (InputStream in
                  =
                  data.getReader()) {
-            decodeTag(new DecoderInputStream(tracingEnabled));
+            decodeTag(new DecoderInputStream(in));
             return getTag();
         } catch (DecoderException dex) {
             return 0;
@@ -1847,38 +1847,38 @@ public class BerCoder extends Coder {
     public long encodeIndefiniteOctets(ByteStorage value, OutputStream data)
 
         throws EncoderException, IOException {
-        int s;
-        long g = 0;
+        int chunk;
+        long length = 0;
         byte[] buffer = null;
 
         if (!usingDefiniteLength()) {
-            try (InputStream l
+            try (InputStream in
                      =
                      value.getReader()) {
                 // Each chunk the reader reports as available becomes one primitive OCTET STRING
                 // segment. The caller must supply the surrounding constructed tag and the closing
                 // end-of-contents. This is used only for indefinite length.
-                while ((s = l.available()) != 0) {
+                while ((chunk = in.available()) != 0) {
                     if (tracingEnabled()) {
                         trace(new BerTraceBeginConstructed());
                     }
 
-                    g += encodeTag(cOCTET_TAG, data, false);
-                    g += encodeLength(s, data);
+                    length += encodeTag(cOCTET_TAG, data, false);
+                    length += encodeLength(chunk, data);
 
                     if (tracingEnabled()) {
                         trace(new BerTraceContents("<ValueInFile>"));
                     }
 
-                    if ((buffer == null) || (buffer.length < s)) {
-                        buffer = new byte[s];
+                    if ((buffer == null) || (buffer.length < chunk)) {
+                        buffer = new byte[chunk];
                     }
 
-                    for (int u, andNowForSomethingCompletelyDifferent = 0,
-                             r = s;
+                    for (int u, offset = 0,
+                             r = chunk;
                          r > 0; ) {
-                        u = l.read(buffer,
-                                   andNowForSomethingCompletelyDifferent, r);
+                        u = in.read(buffer,
+                                   offset, r);
 
                         if (u == -1) {
                             throw new EOFException("ByteStorage: Unexpected EOF");
@@ -1888,10 +1888,10 @@ public class BerCoder extends Coder {
                             break;
                         }
                         r -= u;
-                        andNowForSomethingCompletelyDifferent += u;
+                        offset += u;
                     }
-                    data.write(buffer, 0, s);
-                    g += s;
+                    data.write(buffer, 0, chunk);
+                    length += chunk;
                 }
             }
             catch (Exception e) {
@@ -1902,7 +1902,7 @@ public class BerCoder extends Coder {
         else {
             throw new EncoderException(ExceptionDescriptor._indef_len_VIF, null);
         }
-        return g;
+        return length;
     }
 
     public EncodingRules getEncodingRules() {
@@ -1910,12 +1910,12 @@ public class BerCoder extends Coder {
     }
 
     public void encode(AbstractData d, BitOutput b,
-                       TypeInfo xsd) throws EncodeFailedException {
-        this.encode(d, (OutputStream) b, xsd);
+                       TypeInfo info) throws EncodeFailedException {
+        this.encode(d, (OutputStream) b, info);
     }
 
     public void encode(AbstractData d, OutputStream b,
-                       TypeInfo xsd) throws EncodeFailedException {
+                       TypeInfo info) throws EncodeFailedException {
         try {
             beginEncoding();
 
@@ -1923,7 +1923,7 @@ public class BerCoder extends Coder {
                 throw new EncoderException(ExceptionDescriptor._bad_argument, null);
             }
 
-            doEncode(d, b, xsd);
+            doEncode(d, b, info);
         }
 
         finally {
@@ -1931,30 +1931,30 @@ public class BerCoder extends Coder {
         }
     }
 
-    protected void doEncode(AbstractData targetData,
-                            OutputStream tagToType,
-                            TypeInfo instructorLocale) throws EncoderException {
+    protected void doEncode(AbstractData data,
+                            OutputStream out,
+                            TypeInfo info) throws EncoderException {
         try {
             if (tracingEnabled()) {
                 openTracer();
             }
-            OutputStream v = tagToType;
+            OutputStream v = out;
 
             // Definite-length output goes through the reversing stream so that each length can be
             // written after its contents are known.
             if (usingDefiniteLength()) {
-                v = makeOutput(tagToType);
+                v = makeOutput(out);
             }
             mEncodingLength = 0;
             mDeferredTag = 0;
 
-            ExceptionDescriptor s = initPDUInfo(instructorLocale);
+            ExceptionDescriptor excCode = initPDUInfo(info);
 
-            if (s != null) {
-                throw new EncoderException(s, null);
+            if (excCode != null) {
+                throw new EncoderException(excCode, null);
             }
 
-            mEncodingLength = encodeValue(targetData, instructorLocale, v, null,
+            mEncodingLength = encodeValue(data, info, v, null,
                                           -1);
 
             try {
@@ -1987,7 +1987,7 @@ public class BerCoder extends Coder {
     }
 
     public AbstractData decode(BitInput b,
-                               TypeInfo xsd) throws
+                               TypeInfo info) throws
             DecodeFailedException {
         try {
             if (b.available() == 0) {
@@ -2000,16 +2000,16 @@ public class BerCoder extends Coder {
         catch (Exception t) {
             throw DecoderException.wrapException(t);
         }
-        return this.decode((InputStream) b, xsd);
+        return this.decode((InputStream) b, info);
 
     }
 
     public AbstractData decode(InputStream b,
-                               TypeInfo xsd) throws
+                               TypeInfo info) throws
             DecodeFailedException {
         try {
             beginDecoding();
-            return doDecode(b, xsd, null);
+            return doDecode(b, info, null);
         }
 
         finally {
@@ -2039,31 +2039,31 @@ public class BerCoder extends Coder {
         return v;
     }
 
-    public AbstractData decode(ByteBuffer traceContext,
+    public AbstractData decode(ByteBuffer in,
                                BerTagToType berTagToType) throws
         DecoderException {
-        return decode(getInputStream(traceContext), berTagToType);
+        return decode(getInputStream(in), berTagToType);
     }
 
-    protected AbstractData doDecode(InputStream data, TypeInfo my_type,
+    protected AbstractData doDecode(InputStream data, TypeInfo info,
                                     BerTagToType tagToType) throws
         DecoderException {
         AbstractData v;
 
-        Resolver cm;
-        boolean nested;
-        cm = null;
+        Resolver resolver;
+        boolean tagDecoded;
+        resolver = null;
 
         if (getOption(8)) {
-            cm = getResolver();
-            cm.reset();
+            resolver = getResolver();
+            resolver.reset();
         }
         mDecodingCharacterString = false;
 
         if (data == null) {
             throw new DecoderException(ExceptionDescriptor._bad_argument, null);
         }
-        DecoderInputStream t = makeInput(data);
+        DecoderInputStream in = makeInput(data);
         mNumEOC = 0;
         mBuf = null;
         mTop = 0;
@@ -2072,30 +2072,30 @@ public class BerCoder extends Coder {
         mContainingBitField = null;
 
         if (positionsEnabled() && (data instanceof BitInput)) {
-            t.setContentBitField(((BitInput) data).getPositions());
+            in.setContentBitField(((BitInput) data).getPositions());
         }
 
         // With no type given, the first tag picks the PDU type, through the project's PDU decoder
         // or the supplied tag map. In that case decodeValue is told the outer tag and length have
         // already been read.
-        if ((my_type == null) && (tagToType == null)) {
-            PDUDecoder dataDir = getPDUDecoder();
+        if ((info == null) && (tagToType == null)) {
+            PDUDecoder pduDecoder = getPDUDecoder();
 
-            if (dataDir == null) {
+            if (pduDecoder == null) {
                 throw new DecoderException(ExceptionDescriptor._bad_argument, null);
             }
 
             try {
-                decodeTag(t);
+                decodeTag(in);
 
-                decodeLength(t);
-                nested = true;
+                decodeLength(in);
+                tagDecoded = true;
 
-                v = dataDir.createInstance(mTag, getProject());
+                v = pduDecoder.createInstance(mTag, getProject());
             }
 
-            catch (Exception gZipStream) {
-                throw DecoderException.wrapException(gZipStream);
+            catch (Exception e) {
+                throw DecoderException.wrapException(e);
             }
 
             if (v == null) {
@@ -2103,38 +2103,38 @@ public class BerCoder extends Coder {
             }
 
             try {
-                my_type =
+                info =
                         v.getTypeInfo();
             }
 
-            catch (Exception varInputStream) {
-                throw DecoderException.wrapException(varInputStream);
+            catch (Exception e) {
+                throw DecoderException.wrapException(e);
             }
         } else if (tagToType != null) {
             try {
-                decodeTag(t);
+                decodeTag(in);
 
-                decodeLength(t);
-                nested = true;
+                decodeLength(in);
+                tagDecoded = true;
 
                 v = tagToType.createBerInstance(this.mTag);
 
-                my_type =
+                info =
                         v.getTypeInfo();
             }
 
-            catch (Exception hInputStream) {
-                throw DecoderException.wrapException(hInputStream);
+            catch (Exception e) {
+                throw DecoderException.wrapException(e);
             }
         } else {
             try {
-                nested = false;
+                tagDecoded = false;
 
-                v = my_type.createInstance(getProject());
+                v = info.createInstance(getProject());
             }
 
-            catch (Exception uncompressedInputStream) {
-                throw DecoderException.wrapException(uncompressedInputStream);
+            catch (Exception e) {
+                throw DecoderException.wrapException(e);
             }
         }
         AbstractData outputData;
@@ -2145,46 +2145,46 @@ public class BerCoder extends Coder {
                 openTracer();
             }
 
-            ExceptionDescriptor xmlData = initPDUInfo(my_type);
+            ExceptionDescriptor excCode = initPDUInfo(info);
 
-            if (xmlData != null) {
-                throw new DecoderException(xmlData, null);
+            if (excCode != null) {
+                throw new DecoderException(excCode, null);
             }
 
-            outputData = decodeValue(v, my_type, t, null, -1, nested);
+            outputData = decodeValue(v, info, in, null, -1, tagDecoded);
 
             // Open types found during the main pass are decoded afterwards, each from its own
             // saved bytes. Decoding them can register further open types, so the loop runs until
             // the resolver reports nothing more.
             if (getOption(8)) {
-                Resolver.Results i = cm.getResults();
+                Resolver.Results results = resolver.getResults();
 
-                while (i != null) {
-                    cm.reset();
+                while (results != null) {
+                    resolver.reset();
 
-                    while (i.hasMoreResults()) {
-                        AbstractOpenType toSkip = i.nextOpenType();
+                    while (results.hasMoreResults()) {
+                        AbstractOpenType openType = results.nextOpenType();
 
-                        TypeInfo stack = i.nextType();
+                        TypeInfo openTypeInfo = results.nextType();
 
-                        int buf = 0;
+                        int offset = 0;
 
-                        int buflen = 0;
+                        int size = 0;
                         if (positionsEnabled()) {
-                            Position secureTunnelResolver = getPosition(toSkip);
-                            buf = (secureTunnelResolver != null) ? secureTunnelResolver.getOffset() : 0;
-                            buflen = (secureTunnelResolver != null) ? secureTunnelResolver.getSize() : 0;
-                            mContainer = toSkip;
+                            Position position = getPosition(openType);
+                            offset = (position != null) ? position.getOffset() : 0;
+                            size = (position != null) ? position.getSize() : 0;
+                            mContainer = openType;
                         }
 
                         AbstractData openTypeValue;
 
                         try {
-                            openTypeValue = stack.createInstance(getProject());
+                            openTypeValue = openTypeInfo.createInstance(getProject());
                         }
 
-                        catch (Exception xmlInputStream) {
-                            throw DecoderException.wrapException(xmlInputStream);
+                        catch (Exception e) {
+                            throw DecoderException.wrapException(e);
                         }
 
                         // The tracer is reopened so that each open type gets its own trace
@@ -2196,45 +2196,45 @@ public class BerCoder extends Coder {
 
                         AbstractData decodedValue;
 
-                        try (InputStream playEventSource = toSkip.
+                        try (InputStream encoded = openType.
                                  getEncodedValueAsStream()) {
                             DecoderInputStream openTypeInput =
-                            new DecoderInputStream(playEventSource);
+                            new DecoderInputStream(encoded);
 
                             if (positionsEnabled()) {
-                                openTypeInput.setContentBitField(new BerBitField(buf, buflen));
+                                openTypeInput.setContentBitField(new BerBitField(offset, size));
                             }
 
                             decodedValue =
-                            decodeValue(openTypeValue, stack, openTypeInput, null, -1, false);
+                            decodeValue(openTypeValue, openTypeInfo, openTypeInput, null, -1, false);
                         }
-                        catch (DecoderException thumbsDownException) {
+                        catch (DecoderException e) {
                             throw
-                            toDecoderException(thumbsDownException, toSkip, null, null,
+                            toDecoderException(e, openType, null, null,
                                                -1, false);
                         }
 
-                        toSkip.setDecodedValue(decodedValue);
+                        openType.setDecodedValue(decodedValue);
                     }
-                    i = cm.getResults();
+                    results = resolver.getResults();
                 }
             }
         }
 
-        catch (Exception opt2) {
-            DecoderException quotedLocaleArgument2 = toDecoderException(opt2, outputData);
+        catch (Exception e) {
+            DecoderException de = toDecoderException(e, outputData);
 
             // If the allocations could not be passed along with the exception, they are released
             // here so that no partly built values remain.
-            if (!pushAllocations(quotedLocaleArgument2)) {
+            if (!pushAllocations(de)) {
                 destroyAllocations();
             }
 
             if (tracingEnabled()) {
-                trace(new BerTraceException(quotedLocaleArgument2));
+                trace(new BerTraceException(de));
             }
 
-            throw quotedLocaleArgument2;
+            throw de;
         }
 
         finally {
@@ -2247,68 +2247,68 @@ public class BerCoder extends Coder {
         }
 
         // The PDU size is given in bits, and the int cast limits it.
-        setPDUSize((int) t.count() * 8);
+        setPDUSize((int) in.count() * 8);
 
         return outputData;
 
     }
 
-    public StringWriter configureChildTracer(GenericCoder berTracer,
-                                             boolean processName) {
-        StringWriter cfg = null;
+    public StringWriter configureChildTracer(GenericCoder childCoder,
+                                             boolean buffered) {
+        StringWriter buffer = null;
 
-        if (berTracer instanceof Coder) {
-            Coder newParentPool = (Coder) berTracer;
-            BerTracer timeZone = (BerTracer) getTracer();
-            Tracer tracer = newParentPool.getTracer();
-            cfg = timeZone.configureChildTracer(tracer, processName);
-            newParentPool.setTracer(tracer);
+        if (childCoder instanceof Coder) {
+            Coder child = (Coder) childCoder;
+            BerTracer berTracer = (BerTracer) getTracer();
+            Tracer tracer = child.getTracer();
+            buffer = berTracer.configureChildTracer(tracer, buffered);
+            child.setTracer(tracer);
         }
 
-        return cfg;
+        return buffer;
     }
 
-    public void traceBeginContaining(StringWriter allowNegativeForLocale) {
-        trace(new BerTraceBeginContaining(allowNegativeForLocale));
+    public void traceBeginContaining(StringWriter buffer) {
+        trace(new BerTraceBeginContaining(buffer));
     }
 
-    public void traceEndContaining(GenericCoder pool,
-                                   boolean unmodifiableMap) {
-        trace(new BerTraceEndContaining(pool, unmodifiableMap));
+    public void traceEndContaining(GenericCoder childCoder,
+                                   boolean buffered) {
+        trace(new BerTraceEndContaining(childCoder, buffered));
     }
 
-    final byte[] decodeUnknownExtension(DecoderInputStream start) throws
+    final byte[] decodeUnknownExtension(DecoderInputStream in) throws
         DecoderException, IOException {
-        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        ByteArrayOutputStream capture = new ByteArrayOutputStream();
 
-        reencodeTagAndLength(file);
+        reencodeTagAndLength(capture);
 
         int initialPos = 0;
 
         if (positionsEnabled()) {
             // The tag and length were already read, so the start position goes back by the bytes
             // just re-encoded.
-            initialPos = start.offset() - file.size() * 8;
+            initialPos = in.offset() - capture.size() * 8;
         }
         // The capture buffer records every byte that skipping consumes, so the returned blob holds
         // the whole element: tag, length and contents.
-        start.setCaptureBuffer(file);
+        in.setCaptureBuffer(capture);
 
-        skipContents(start, true);
+        skipContents(in, true);
 
-        start.setCaptureBuffer(null);
+        in.setCaptureBuffer(null);
 
-        byte[] closeContainer = file.toByteArray();
+        byte[] encoding = capture.toByteArray();
 
         if (positionsEnabled()) {
-            putBLOBPosition(closeContainer,
-                            new Position(initialPos, start.offset() - initialPos));
+            putBLOBPosition(encoding,
+                            new Position(initialPos, in.offset() - initialPos));
         }
 
-        return closeContainer;
+        return encoding;
     }
 
-    final void reencodeTagAndLength(OutputStream activate) throws IOException {
+    final void reencodeTagAndLength(OutputStream out) throws IOException {
         short v = getTag();
         byte[] buf = mETag;
         int c = 0;
@@ -2323,7 +2323,7 @@ public class BerCoder extends Coder {
         v &= ((short) 0x3FFF);
 
         if (v < 0x1F) {
-            activate.write(ch | v);
+            out.write(ch | v);
         } else {
             c++;
             ch |= 0x1F;
@@ -2336,31 +2336,31 @@ public class BerCoder extends Coder {
                 buf[1] = (byte) (v & 0x7F);
             }
             buf[0] = (ch);
-            activate.write(buf, 0, c + 1);
+            out.write(buf, 0, c + 1);
         }
 
         long l = getLength();
 
         if (l < 0) {
-            activate.write(0x80);
+            out.write(0x80);
         } else {
             c = 0;
 
             if (l <= 0x7F) {
-                activate.write((int) l);
+                out.write((int) l);
             } else {
                 for (long r = l; r != 0; r >>= 8) {
                     c++;
                 }
 
-                activate.write((byte) ((c & 0xFF) | 0x80));
+                out.write((byte) ((c & 0xFF) | 0x80));
                 // The length-octet count is kept in the short v, which the tag number no longer
                 // needs. Bytes go out most significant first.
                 v = (byte) (c & 0xFF);
 
                 do {
                     v--;
-                    activate.write((int) ((l >> (v * 8)) & 0xFF));
+                    out.write((int) ((l >> (v * 8)) & 0xFF));
                 } while (v > 0);
             }
         }
@@ -2378,11 +2378,11 @@ public class BerCoder extends Coder {
         return mSource;
     }
 
-    final OSSRevOutputStream makeOutput(OutputStream kbWritten) {
+    final OSSRevOutputStream makeOutput(OutputStream out) {
         if (mSink == null) {
-            mSink = new OSSRevOutputStream(kbWritten);
+            mSink = new OSSRevOutputStream(out);
         }
-        mSink.open(kbWritten);
+        mSink.open(out);
 
         return mSink;
     }
@@ -2396,18 +2396,18 @@ public class BerCoder extends Coder {
      * copied over. They start with 256 slots.
      */
     final void checkLengthsAndMarks(int contentSize) {
-        int originRaster = mTop + contentSize;
+        int needed = mTop + contentSize;
 
-        if (originRaster <= mLengths.length) {
+        if (needed <= mLengths.length) {
             return;
         }
 
-        long[] dens = new long[originRaster];
-        long[] marks = new long[originRaster];
-        System.arraycopy(mLengths, 0, dens, 0, mTop);
+        long[] lengths = new long[needed];
+        long[] marks = new long[needed];
+        System.arraycopy(mLengths, 0, lengths, 0, mTop);
         System.arraycopy(mMarks, 0, marks, 0, mTop);
 
-        mLengths = dens;
+        mLengths = lengths;
         mMarks = marks;
     }
 
