@@ -551,7 +551,7 @@ public class BerCoder extends Coder {
             BerPrimitive primitive = primitive(value);
 
             int form = primitive.getForm(this, value, info);
-            int constructed = (form == 1)? (1) : (0);
+            int constructed = (form == BerPrimitive.cCONSTRUCTED)? (1) : (0);
 
             Tags tags = info.getTags();
 
@@ -566,9 +566,9 @@ public class BerCoder extends Coder {
 
             else {
                 tagCount = tags.count();
-                // Form 2 leaves the innermost tag to the primitive, so this loop writes one tag
-                // fewer. Form 1 makes every tag here constructed.
-                last = (form == 2)? (tagCount - 1) : (tagCount);
+                // Form cUNKNOWN leaves the innermost tag to the primitive, so this loop writes one
+                // tag fewer. Form cCONSTRUCTED makes every tag here constructed.
+                last = (form == BerPrimitive.cUNKNOWN)? (tagCount - 1) : (tagCount);
 
             }
 
@@ -578,7 +578,7 @@ public class BerCoder extends Coder {
             // a deferred implicit tag replaces the outermost tag
             if (mDeferredTag != 0) {
                 first++;
-                if ((form != 2) || (tagCount > 1)) {
+                if ((form != BerPrimitive.cUNKNOWN) || (tagCount > 1)) {
                     mDeferredTag = 0;
                 }
             }
@@ -818,7 +818,7 @@ public class BerCoder extends Coder {
 
         catch (Exception t) {
             throw toDecoderException(t, value, info, field, index,
-                                     (mNestingLevel < 64));
+                                     (mNestingLevel < cMAX_NESTING_LEVEL));
         }
 
         catch (OutOfMemoryError s) {
@@ -827,7 +827,7 @@ public class BerCoder extends Coder {
         }
 
         catch (StackOverflowError t) {
-            String suffix = mNestingLevel < 64 ?
+            String suffix = mNestingLevel < cMAX_NESTING_LEVEL ?
                 ""
                 : " (the context trace information that follows is truncated)";
 
@@ -844,9 +844,9 @@ public class BerCoder extends Coder {
         finally {
             mNestingLevel = savedNestingLevel;
         }
-        // Option 8 turns on open-type resolution: fields that an open type refers to are
+        // cAUTOMATIC_ENCDEC turns on open-type resolution: fields that an open type refers to are
         // registered so they can be decoded after the main pass.
-        if ((field != null) && getOption(8) &&
+        if ((field != null) && getOption(cAUTOMATIC_ENCDEC) &&
             field.isReferencedByOpenType()) {
             mResolver.registerField(value, field);
         }
@@ -1661,13 +1661,13 @@ public class BerCoder extends Coder {
         if (info instanceof DeferredComponentInfo) {
             DeferredComponentInfo dcInfo = (DeferredComponentInfo) info;
 
-            int flags = 2;
+            int flags = BerTraceBeginType.cDEFERRED;
             if (tagless) {
-                flags = (flags | 1);
+                flags = (flags | BerTraceBeginType.cTAGLESS);
             }
 
             if (dcInfo.hasImplicitTag()) {
-                flags = (flags | 4);
+                flags = (flags | BerTraceBeginType.cIMPLICITTAG);
             }
 
             trace(new BerTraceBeginType(typeName, builtinName, numTags, flags));
@@ -2054,7 +2054,7 @@ public class BerCoder extends Coder {
         boolean tagDecoded;
         resolver = null;
 
-        if (getOption(8)) {
+        if (getOption(cAUTOMATIC_ENCDEC)) {
             resolver = getResolver();
             resolver.reset();
         }
@@ -2156,7 +2156,7 @@ public class BerCoder extends Coder {
             // Open types found during the main pass are decoded afterwards, each from its own
             // saved bytes. Decoding them can register further open types, so the loop runs until
             // the resolver reports nothing more.
-            if (getOption(8)) {
+            if (getOption(cAUTOMATIC_ENCDEC)) {
                 Resolver.Results results = resolver.getResults();
 
                 while (results != null) {
