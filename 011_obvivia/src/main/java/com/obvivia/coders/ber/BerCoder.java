@@ -508,19 +508,17 @@ public class BerCoder extends Coder {
         try {
             beginEncoding();
 
-            AbstractData targetData = data;
-
-            if (targetData == null) {
+            if (data == null) {
                 throw new EncoderException(ExceptionDescriptor._bad_argument, null);
             }
 
             if (constraintsEnabled()) {
-                encValidate(targetData, null);
+                encValidate(data, null);
             }
 
             TypeInfo info;
             try {
-                info = targetData.getTypeInfo();
+                info = data.getTypeInfo();
 
             }
 
@@ -528,7 +526,7 @@ public class BerCoder extends Coder {
                 throw EncoderException.wrapException(e);
             }
 
-            doEncode(targetData, out, info);
+            doEncode(data, out, info);
         }
 
         finally {
@@ -572,7 +570,6 @@ public class BerCoder extends Coder {
 
             }
 
-            int c = last;
             int first = 0;
 
             // a deferred implicit tag replaces the outermost tag
@@ -588,7 +585,7 @@ public class BerCoder extends Coder {
                     traceBeginType(value, info, tagCount, primitive.isTagless());
                 }
 
-                for (int i = first; i < c;
+                for (int i = first; i < last;
                      i++) {
                     length += encodeTag(tags.getTag(i), out,
                                            (i < (tagCount - 1)) || (constructed != 0));
@@ -616,7 +613,7 @@ public class BerCoder extends Coder {
             }
 
             if (!usingDefiniteLength()) {
-                for (int i = first; i < c; i++) {
+                for (int i = first; i < last; i++) {
                     if ((i < (tagCount - 1)) || (constructed != 0)) {
                         if (tracingEnabled()) {
                             trace(new BerTraceEOC());
@@ -638,7 +635,7 @@ public class BerCoder extends Coder {
                 // In definite-length mode the sink takes bytes in reverse, so the lengths and tags
                 // are emitted innermost first, after the contents. Each length covers every byte
                 // written so far, including the inner tags and lengths.
-                for (int i = (c - 1); i >= first; i--) {
+                for (int i = (last - 1); i >= first; i--) {
 
                     length += encodeLength(length, out);
 
@@ -686,18 +683,17 @@ public class BerCoder extends Coder {
 
             int tagCount = (tags == null)? (0) : (tags.count());
 
-            int k = tagCount;
             // newTop is the last slot of the length stack that this call must check after
             // decoding. An indefinite innermost length is settled by the primitive, so that slot
             // is left out, unless the primitive is tagless or the type has no tags.
-            int newTop = (mTop + k) - 1;
+            int newTop = (mTop + tagCount) - 1;
 
-            if ((k > 1) && tagDecoded && !mConstructed) {
+            if ((tagCount > 1) && tagDecoded && !mConstructed) {
                 throw new DecoderException(ExceptionDescriptor._expec_constr_fnd_prim, null);
             }
 
-            if (k != 0) {
-                checkLengthsAndMarks(k);
+            if (tagCount != 0) {
+                checkLengthsAndMarks(tagCount);
 
                 // When the caller has already read the outer tag and length, that pair fills slot
                 // 0. A definite length longer than its enclosing definite length is rejected here.
@@ -712,15 +708,15 @@ public class BerCoder extends Coder {
                 }
             }
 
-            mTagDecoded = tagDecoded && (k == 0);
+            mTagDecoded = tagDecoded && (tagCount == 0);
 
             if (tracingEnabled()) {
-                traceBeginType(value, info, k,
+                traceBeginType(value, info, tagCount,
                                primitive.isTagless());
             }
 
             if (tracingEnabled()) {
-                if (!expectingDuplicateTLtrace() && tagDecoded && (k != 0)) {
+                if (!expectingDuplicateTLtrace() && tagDecoded && (tagCount != 0)) {
                     trace(new BerTraceTag(mTag, mConstructed));
                     trace(new BerTraceLength(mLength));
                 }
@@ -728,7 +724,7 @@ public class BerCoder extends Coder {
 
             // When tagDecoded is true, the first tag has already been read by the caller, so the
             // loop starts at the second tag.
-            for (int i = (tagDecoded) ? (1) : (0); i < k; i++) {
+            for (int i = (tagDecoded) ? (1) : (0); i < tagCount; i++) {
                 decodeTag(in);
 
                 if (tracingEnabled()) {
@@ -741,7 +737,7 @@ public class BerCoder extends Coder {
 
                 // Every tag except the innermost one wraps another tag, so it has to be
                 // constructed.
-                if ((i < (k - 1)) && !mConstructed) {
+                if ((i < (tagCount - 1)) && !mConstructed) {
                     throw new DecoderException(ExceptionDescriptor._expec_constr_fnd_prim, null);
                 }
 
@@ -755,11 +751,11 @@ public class BerCoder extends Coder {
                 mMarks[mTop + i] = in.count();
             }
 
-            if ((mLength < 0) && (!primitive.isTagless() || (k == 0))) {
+            if ((mLength < 0) && (!primitive.isTagless() || (tagCount == 0))) {
                 newTop--;
             }
 
-            mTop += k;
+            mTop += tagCount;
 
             AbstractData savedContainer = null;
             int savedCorrection = 0;
@@ -872,7 +868,7 @@ public class BerCoder extends Coder {
         // Only the 14 low bits carry the tag number. Numbers from 31 upward use the long form; the
         // mETag buffer holds three bytes, so at most two number octets are written, which covers
         // numbers up to 16383.
-        number = ((short) (tag & 0x3FFF));
+        number = tag & 0x3FFF;
         if (number < 0x1F) {
             out.write(first | number);
         } else {
@@ -1503,8 +1499,7 @@ public class BerCoder extends Coder {
 
             decodeBytes(v, false, false);
 
-            ByteArrayOutputStream stream = mBuf;
-            String16Converter s = new String16Converter(stream.size() / 2);
+            String16Converter s = new String16Converter(mBuf.size() / 2);
 
             mBuf.writeTo(s);
             msg = s.toString();
@@ -2320,7 +2315,7 @@ public class BerCoder extends Coder {
 
         // This mirrors encodeTag, but writes in normal forward order and takes the constructed bit
         // from the last decoded tag.
-        v &= ((short) 0x3FFF);
+        v &= 0x3FFF;
 
         if (v < 0x1F) {
             out.write(ch | v);
