@@ -32,8 +32,8 @@ public interface IncomingMessageValidation extends Function<IncomingMessage, Val
     }
 
     static IncomingMessageValidation apduIdentifer(Long apduIdentifer) {
-        // Compares Long objects by reference, so equal numbers outside the small boxed cache can
-        // fail this check.
+        // The message's identifier is a primitive long, so the argument is unboxed and the values
+        // are compared.
         return holds(incomingMessage -> incomingMessage.getApduIdentifier() == apduIdentifer,
                 ValidationResult.Violation.violation(MessageFormat.format("Incoming message has not the identifier {0}.", apduIdentifer), ErrorEnum.MESSAGE_INCOMING_WRONG_REFERENCE));
     }

@@ -36,7 +36,8 @@ public interface OutgoingMessageValidation extends Function<OutgoingMessage, Val
     }
 
     static OutgoingMessageValidation apduIdentifer(Long apduIdentifer) {
-        // Compares Long objects by reference, so equal large numbers can still fail this check.
+        // The message's identifier is a primitive long, so the argument is unboxed and the values
+        // are compared.
         return holds(outgoingMessage -> outgoingMessage.getApduIdentifier() == apduIdentifer,
                 ValidationResult.Violation.violation(MessageFormat.format("Outgoing message has not the identifier {0}.", apduIdentifer), ErrorEnum.MESSAGE_OUTGOING_WRONG_REFERENCE));
     }
