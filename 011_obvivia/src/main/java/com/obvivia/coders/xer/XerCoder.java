@@ -785,7 +785,7 @@ public class XerCoder extends Coder {
             
             // Don't attempt 'end tag' processing for an empty element.
             // (A decoder may make recursive calls, reseting tokenID.)
-            if (saveTag != null && tokenID == 1) { // start tag: end tag not yet processed
+            if (saveTag != null && tokenID == Tokenizer.START_TAG) { // start tag: end tag not yet processed
                 decodeEndTag(in, saveTag);
             }
             
@@ -796,7 +796,7 @@ public class XerCoder extends Coder {
         catch (Exception e) {
             // Context is added only while nesting is under 64 levels. This keeps the trace bounded
             // for deeply nested input.
-            throw toDecoderException(e, object, info, ssInfo, recordNumber, mNestingLevel<64);
+            throw toDecoderException(e, object, info, ssInfo, recordNumber, mNestingLevel<cMAX_NESTING_LEVEL);
         }
         catch (OutOfMemoryError e) {
             final String suffix = null;
@@ -806,7 +806,7 @@ public class XerCoder extends Coder {
         catch (StackOverflowError e) {
             // Past 64 levels the context trace is cut short. The message says so, so a short trace
             // is not mistaken for the whole path.
-            final String suffix = mNestingLevel<64 ?
+            final String suffix = mNestingLevel<cMAX_NESTING_LEVEL ?
                                       ""
                                     : " (the context trace information that follows is truncated)";
             throw toDecoderException(
@@ -819,7 +819,7 @@ public class XerCoder extends Coder {
         // Registration happens only after a successful decode. A field that failed never reaches
         // the resolver, so no open type is resolved against a half-built value.
         if (ssInfo != null    &&
-                getOption(8) &&    // decode open types
+                getOption(cAUTOMATIC_ENCDEC) &&    // decode open types
                 ssInfo.isReferencedByOpenType()) {
             mResolver.registerField(object, ssInfo);
         }
@@ -834,9 +834,9 @@ public class XerCoder extends Coder {
 
         // Unlike decodeStartTag, an end tag is accepted here too. Callers use that to see that a
         // list or group has ended.
-        if (mTokenID != 1 &&
-            mTokenID != 4 &&
-            mTokenID != 2) {
+        if (mTokenID != Tokenizer.START_TAG &&
+            mTokenID != Tokenizer.EMPTY_ELEMENT_TAG &&
+            mTokenID != Tokenizer.END_TAG) {
             throw new DecoderException(ExceptionDescriptor._xml_start_tag_or_empty_tag_expected, null, "got " + mTokenizer.formatToken());
         }
         
@@ -853,8 +853,8 @@ public class XerCoder extends Coder {
         }
         mTokenID = mTokenizer.nextToken(in);
 
-        if (mTokenID != 1 &&
-            mTokenID != 4) {
+        if (mTokenID != Tokenizer.START_TAG &&
+            mTokenID != Tokenizer.EMPTY_ELEMENT_TAG) {
             throw new DecoderException(ExceptionDescriptor._xml_start_tag_or_empty_tag_expected, null, "got " + mTokenizer.formatToken());
         }
         
@@ -868,7 +868,7 @@ public class XerCoder extends Coder {
 
         // Only a real end tag counts. An empty element or character data here is a structural
         // error.
-        if (mTokenID != 2) {
+        if (mTokenID != Tokenizer.END_TAG) {
             throw new DecoderException(ExceptionDescriptor._xml_end_tag_expected, null, "got " + mTokenizer.formatToken());
         }
         
@@ -884,7 +884,7 @@ public class XerCoder extends Coder {
         mTokenID = mTokenizer.nextToken(in);
 
         // Reports via formatToken(), which describes the tokenizer's current token.
-        if (mTokenID != 4) {
+        if (mTokenID != Tokenizer.EMPTY_ELEMENT_TAG) {
             throw new DecoderException(ExceptionDescriptor._xml_empty_tag_expected, null, "got " + formatToken());
         }
         
@@ -1195,7 +1195,7 @@ public class XerCoder extends Coder {
         
         // The resolver collects fields referenced by open types during the main decode. Resetting
         // it drops entries left by an earlier call.
-        if (getOption(8)) { // decode open types
+        if (getOption(cAUTOMATIC_ENCDEC)) { // decode open types
             resolver = getResolver();
             resolver.reset();
         }
@@ -1280,7 +1280,7 @@ public class XerCoder extends Coder {
             // haveTag is true only when the root start tag was read above to pick the type.
             decoded = decodeValue(out, info, mSource, null, -1, tag, haveTag);
             
-            if (getOption(8)) { // decode open types
+            if (getOption(cAUTOMATIC_ENCDEC)) { // decode open types
                 Resolver.Results results = resolver.getResults();
                 // Decoding one batch of open types can register further referenced fields. The
                 // loop repeats until the resolver has nothing new.
@@ -1508,11 +1508,11 @@ public class XerCoder extends Coder {
     }
     
     boolean isEmptyElement() {
-        return mTokenizer.getTokenID() == 4;
+        return mTokenizer.getTokenID() == Tokenizer.EMPTY_ELEMENT_TAG;
     }
     
     boolean isEndTag() {
-        return mTokenizer.getTokenID() == 2;
+        return mTokenizer.getTokenID() == Tokenizer.END_TAG;
     }
     
     String getName() {
@@ -1535,10 +1535,10 @@ public class XerCoder extends Coder {
         // End of input (16) gives -1. Any token that is not character data is an error naming the
         // expected item.
         mTokenID = mTokenizer.nextToken(in);
-        if (mTokenID == 8) {
+        if (mTokenID == Tokenizer.CHAR) {
             n = mTokenizer.getCharValue();
         }
-        else if (mTokenID == 16) {
+        else if (mTokenID == Tokenizer.DATA_END) {
             n = -1;
         }
         else {
@@ -1568,7 +1568,7 @@ public class XerCoder extends Coder {
         else {
        
             mAccumulator.setLength(0);
-            while (mTokenizer.nextToken(in) == 8) {
+            while (mTokenizer.nextToken(in) == Tokenizer.CHAR) {
                 mAccumulator.append((char)mTokenizer.getCharValue());
             }
             out = mAccumulator.toString();
@@ -1581,7 +1581,7 @@ public class XerCoder extends Coder {
         mAccumulator.setLength(0);
         // c0 is a character the caller has already read. It goes first so the string is whole.
         mAccumulator.append((char)c0);
-        while (mTokenizer.nextToken(in) == 8) {
+        while (mTokenizer.nextToken(in) == Tokenizer.CHAR) {
             mAccumulator.append((char)mTokenizer.getCharValue());
         }
         
@@ -1598,7 +1598,7 @@ public class XerCoder extends Coder {
         // settings are put back afterwards so that tag-level parsing ignores whitespace again.
         mTokenizer.setEscapeEnabled(true);
         mTokenizer.setWhiteSpaceIgnored(false);
-        while (mTokenizer.nextToken(in) == 8) {
+        while (mTokenizer.nextToken(in) == Tokenizer.CHAR) {
             int ucs2 = mTokenizer.getCharValue();
             // A Java char holds only up to 0xFFFF. A character such as 0x10000 cannot be stored
             // and is rejected rather than truncated.
@@ -1621,7 +1621,7 @@ public class XerCoder extends Coder {
         mAccumulator.setLength(0);
         mTokenizer.setEscapeEnabled(true);
         mTokenizer.setWhiteSpaceIgnored(false);
-        while (mTokenizer.nextToken(in) == 8) {
+        while (mTokenizer.nextToken(in) == Tokenizer.CHAR) {
             int ucs2 = mTokenizer.getCharValue();
             if (ucs2 < 0 || ucs2 > 0xFFFF) {
                 throw new DecoderException(ExceptionDescriptor._bad_UTF8_char, null, "character is too big for UCS-2");
@@ -1642,7 +1642,7 @@ public class XerCoder extends Coder {
         mIntAccumulator.reset();
         mTokenizer.setEscapeEnabled(true);
         mTokenizer.setWhiteSpaceIgnored(false);
-        while (mTokenizer.nextToken(in) == 8) {
+        while (mTokenizer.nextToken(in) == Tokenizer.CHAR) {
             // All values are kept as ints, so characters above 0xFFFF survive here, unlike in the
             // 16-bit readers.
             mIntAccumulator.append(mTokenizer.getCharValue());
@@ -1666,10 +1666,10 @@ public class XerCoder extends Coder {
         do {
             in.setMark();
             mTokenID = mTokenizer.nextToken(in);
-            if (mTokenID == 2 && tag.equals(mTokenizer.getName())) {
+            if (mTokenID == Tokenizer.END_TAG && tag.equals(mTokenizer.getName())) {
                 --level;
             }
-            else if (mTokenID == 1 && tag.equals(mTokenizer.getName())) {
+            else if (mTokenID == Tokenizer.START_TAG && tag.equals(mTokenizer.getName())) {
                 ++level;
             }
         } while (level > 0);

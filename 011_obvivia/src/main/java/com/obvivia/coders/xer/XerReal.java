@@ -29,9 +29,9 @@ abstract class XerReal extends XerPrimitive
 		AbstractReal result = (AbstractReal) data;
 		String value = null;
 		int token = coder.nextToken(input);
-		// A token of 4 carries a name read through getName. Only the three special-value names are
+		// A token of EMPTY_ELEMENT_TAG carries a name read through getName. Only the three special-value names are
 		// accepted; any other name is a mismatch.
-		if (token == 4)
+		if (token == Tokenizer.EMPTY_ELEMENT_TAG)
 		{
 		    value = coder.getName();
             switch(value)
@@ -50,7 +50,7 @@ abstract class XerReal extends XerPrimitive
                     ExceptionDescriptor._xml_item_mismatch, null, "REAL");
             }
 		}
-		else if (token != 8)
+		else if (token != Tokenizer.CHAR)
 		{
 			throw new DecoderException(
 				ExceptionDescriptor._xml_item_mismatch, null, "REAL");
