@@ -26,7 +26,7 @@ public class BerHugeContainingBitString extends BerHugeBitString {
       HugeContainingBitString cb = (HugeContainingBitString) value;
       boolean filled = false;
       try {
-         if ((cb.byteStorageValue() == null) && (cb.getDecodedValue() != null) && coder.getOption(32)) {
+         if ((cb.byteStorageValue() == null) && (cb.getDecodedValue() != null) && coder.getOption(BerCoder.cENCDEC_CONTAINED_VALUE)) {
             ContainingBitStringInfo info = (ContainingBitStringInfo) typeInfo;
             byte[] b = BerContainingOctetString.encodeContained(coder, cb.getDecodedValue(),
                info.getContainedType(coder.getProject()), info.getEncodedBy());
@@ -51,7 +51,7 @@ public class BerHugeContainingBitString extends BerHugeBitString {
       ContainingBitStringInfo info = (ContainingBitStringInfo) typeInfo;
       try (InputStream contents = cb.byteStorageValue().getReader()) {
          TypeInfo contained = info.getContainedType(coder.getProject());
-         if (coder.getOption(32) && (contained != null)) {
+         if (coder.getOption(BerCoder.cENCDEC_CONTAINED_VALUE) && (contained != null)) {
             cb.setDecodedValue(BerContainingOctetString.decodeContained(coder, contents.readAllBytes(), contained,
                                                                         info.getEncodedBy()));
          }

@@ -154,7 +154,7 @@ class BerHugeDeferredComponent extends BerHugeOpenType {
       AbstractData decodedValue;
 
       // When this coder option is set, decode the component value directly
-      if ((coder.getOptions() & 0x10) != 0) {
+      if ((coder.getOptions() & BerCoder.cIGNORE_DEFER_DECODING) != 0) {
         try { //get the typeInfo for this value.
           boolean implicit = deferredTypeInfo.hasImplicitTag();
           // With an implicit tag, the tag the coder already read stands in for the component's own

@@ -49,8 +49,8 @@ public class XerContainingBitString extends XerBitString
       try {
          AbstractData data = target.getDecodedValue( );
          // The contained value is only encoded when no raw bits are already set and coder option
-         // 32 is on; otherwise the stored bits are written as an ordinary BIT STRING.
-         if( (target.byteArrayValue( ) == null) && (data != null) && coder.getOption( 32 ) ) {
+         // cENCDEC_CONTAINED_VALUE is on; otherwise the stored bits are written as an ordinary BIT STRING.
+         if( (target.byteArrayValue( ) == null) && (data != null) && coder.getOption( XerCoder.cENCDEC_CONTAINED_VALUE ) ) {
             ContainingBitStringInfo cInfo = (ContainingBitStringInfo) tinfo;
             TypeInfo ctype = cInfo.getContainedType( );
             if( ctype == null )
@@ -141,8 +141,8 @@ public class XerContainingBitString extends XerBitString
       ContainingBitString value = (ContainingBitString) data;
       ContainingBitStringInfo cInfo = (ContainingBitStringInfo) tinfo;
       EncodedBy encodeRules = cInfo.getEncodedBy( );
-      boolean decodeContainingValue = coder.getOption( 32 );
-      boolean useOpenType = coder.getOption( 4096 );
+      boolean decodeContainingValue = coder.getOption( XerCoder.cENCDEC_CONTAINED_VALUE );
+      boolean useOpenType = coder.getOption( XerCoder.cPRESERVE_ENCODING_OF_CONTAINED_VALUE );
       try {
          if( encodeRules == null ) {
             OpenTypeDecoderStream str = null;

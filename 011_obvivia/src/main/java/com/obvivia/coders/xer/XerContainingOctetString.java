@@ -49,9 +49,9 @@ public class XerContainingOctetString extends XerOctetString
       ContainingOctetString target = (ContainingOctetString) tdata;
       try {
          AbstractData data = target.getDecodedValue( );
-         // The contained value is only encoded when no bytes are already set and coder option 32
+         // The contained value is only encoded when no bytes are already set and coder option cENCDEC_CONTAINED_VALUE
          // is on; otherwise the stored bytes are written as an ordinary OCTET STRING.
-         if( (target.byteArrayValue() == null) && (data != null) && coder.getOption( 32 ) ) {
+         if( (target.byteArrayValue() == null) && (data != null) && coder.getOption( XerCoder.cENCDEC_CONTAINED_VALUE ) ) {
             ContainingOctetStringInfo containingType = (ContainingOctetStringInfo) tinfo;
             TypeInfo ctype = containingType.getContainedType( );
             if( ctype == null ) {
@@ -137,8 +137,8 @@ public class XerContainingOctetString extends XerOctetString
       ContainingOctetStringInfo containingTypeInfo = (ContainingOctetStringInfo) tinfo;
       EncodedBy encodeRules = containingTypeInfo.getEncodedBy( );
       int streamSize = -1;
-      boolean decodeContainingValue = coder.getOption( 32 );
-      boolean useOpenType = coder.getOption( 4096 );
+      boolean decodeContainingValue = coder.getOption( XerCoder.cENCDEC_CONTAINED_VALUE );
+      boolean useOpenType = coder.getOption( XerCoder.cPRESERVE_ENCODING_OF_CONTAINED_VALUE );
       try {
 
          //
