@@ -147,9 +147,9 @@ class BerDeferredComponent extends com.obvivia.coders.ber.BerOpenType
         boolean csForm = coder.isConstructed();
         boolean indefinite = coder.getLength() < 0;
         /*
-        * When option bit 0x10 is set, decode the component value directly.
+        * When option bit cIGNORE_DEFER_DECODING is set, decode the component value directly.
         */
-        if( (coder.getOptions() & 0x10) != 0)
+        if( (coder.getOptions() & BerCoder.cIGNORE_DEFER_DECODING) != 0)
             {
             AbstractData value;
             try
@@ -454,21 +454,21 @@ class BerDeferredComponent extends com.obvivia.coders.ber.BerOpenType
     	DeferredComponent deferredComp = (DeferredComponent)retValue;
     	DeferredComponentInfo dcInfo = (DeferredComponentInfo)typeInfo;
     	if( !dcInfo.hasImplicitTag())
-    		return 1;
+    		return cCONSTRUCTED;
 		
         byte[] encodedValue = deferredComp.getEncodedValue();
 		if( encodedValue != null && encodedValue.length > 0)
     		{
     		// A return of 1 means constructed and 0 means primitive, following the same rules as
     		// isConstructed.
-    		return ((encodedValue[0] & 0x20) != 0)? 1 : 
-    			0;    				
+    		return ((encodedValue[0] & 0x20) != 0)? cCONSTRUCTED : 
+    			cPRIMITIVE;    				
     		}
     	else
     		{
     		Tags tags = dcInfo.getComponentType(coder.getProject()).getTags();
     		if( tags != null && tags.count() > 1)
-    			return 1;
+    			return cCONSTRUCTED;
     		
     		AbstractData value = deferredComp.getDecodedValue();
     		if( value != null)
@@ -477,7 +477,7 @@ class BerDeferredComponent extends com.obvivia.coders.ber.BerOpenType
     			return primitive.getForm(coder,value,dcInfo);    				
     			}
     		}
-    	return 1;
+    	return cCONSTRUCTED;
     	}
     
      boolean isTagless()
