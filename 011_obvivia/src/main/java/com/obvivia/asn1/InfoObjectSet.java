@@ -14,7 +14,7 @@ import java.util.Vector;
 public abstract class InfoObjectSet extends SequenceOf {
 
   public InfoObjectSet() {
-    this.mFlags = 1; //extensible.
+    this.mFlags = cEXTENSIBLE; //extensible.
     this.mModName = null;
     this.mOsetName = null;
   }
@@ -22,7 +22,7 @@ public abstract class InfoObjectSet extends SequenceOf {
   public InfoObjectSet(InfoObject[] infoobjects, int flags) {
     super(infoobjects);
     // Overwritten by flags just below, so callers choose extensibility.
-    this.mFlags = 1;
+    this.mFlags = cEXTENSIBLE;
     this.mModName = null;
     this.mOsetName = null;
     this.mFlags = flags;
@@ -35,7 +35,7 @@ public abstract class InfoObjectSet extends SequenceOf {
   }
 
   public boolean isExtensible() {
-    return (this.mFlags & 1) != 0;
+    return (this.mFlags & cEXTENSIBLE) != 0;
   }
 
   public String getName() {
