@@ -234,8 +234,7 @@ public class UTF8String extends AbstractString {
 			} // strings are converted using
 		} // UTF8String(String) only
 		// The array is trimmed to the number of code points actually read.
-		int[] result = Arrays.copyOf(tmp, j);
-		return result;
+		return Arrays.copyOf(tmp, j);
 	}
 
 	/**

@@ -155,8 +155,7 @@ public class TypeInfo
 	{
 		// Unlike the ASN.1 name getters there is no fallback here, so mClassName must be set for
 		// this method and getJavaClass to work.
-		String pName = mClassName.getName();
-		return pName;
+		return mClassName.getName();
 	}
 	
 	/** Returns the Java class associated with this type.

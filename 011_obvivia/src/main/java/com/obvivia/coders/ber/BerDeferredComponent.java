@@ -441,7 +441,7 @@ class BerDeferredComponent extends com.obvivia.coders.ber.BerOpenType
             AbstractData value = deferredComp.getDecodedValue();
             if( value != null)
                 {
-                BerPrimitive primitive = (BerPrimitive)coder.primitive(value);
+                BerPrimitive primitive = coder.primitive(value);
                 isConstructed = primitive.isConstructed(value);
                 }
             }
@@ -473,7 +473,7 @@ class BerDeferredComponent extends com.obvivia.coders.ber.BerOpenType
     		AbstractData value = deferredComp.getDecodedValue();
     		if( value != null)
     			{
-    			BerPrimitive primitive = (BerPrimitive)coder.primitive(value);
+    			BerPrimitive primitive = coder.primitive(value);
     			return primitive.getForm(coder,value,dcInfo);    				
     			}
     		}
