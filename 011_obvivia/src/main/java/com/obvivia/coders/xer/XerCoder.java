@@ -565,7 +565,7 @@ public class XerCoder extends Coder {
 //
 
     @Override
-    public AbstractData decode(InputStream in, AbstractData addin) 
+    public AbstractData decode(InputStream in, AbstractData template) 
                              throws DecoderException {
         AbstractData out = null;
         
@@ -575,7 +575,7 @@ public class XerCoder extends Coder {
             
             try {
                 info = 
-                    addin == null ? null : addin.getTypeInfo();
+                    template == null ? null : template.getTypeInfo();
             }
             catch (Exception e) {
                 // Failures while fetching type metadata surface as DecoderException, so callers
@@ -601,7 +601,7 @@ public class XerCoder extends Coder {
     }
 
     @Override
-    public AbstractData decode(InputStream in, ASN1Type instructions)
+    public AbstractData decode(InputStream in, ASN1Type type)
                              throws DecoderException {
         AbstractData out = null;
         
@@ -611,8 +611,8 @@ public class XerCoder extends Coder {
             
             try {
                 info = 
-                    instructions == null ? 
-                        null : instructions.getTypeInfo(getProject());
+                    type == null ? 
+                        null : type.getTypeInfo(getProject());
             }
             catch (Exception e) {
                 throw DecoderException.wrapException(e);
