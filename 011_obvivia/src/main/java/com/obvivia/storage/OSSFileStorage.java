@@ -151,13 +151,13 @@ public abstract class OSSFileStorage implements Storage, Cloneable {
 					try(RandomAccessFile anOutputFile = new RandomAccessFile(mFile,"rw")) {
                         long aFileSize = anOutputFile.length();
                         int aBlockSize = aFileSize > 1024 ? 1024 : (int) aFileSize;
-                        byte aRemark[] = new byte[aBlockSize];
+                        byte aZeroBlock[] = new byte[aBlockSize];
 						// Overwrite with zeros
                         while (aFileSize > 0) {
 							if (aFileSize < aBlockSize) {
 								aBlockSize = (int) aFileSize;
 							}
-							anOutputFile.write(aRemark, 0, aBlockSize);
+							anOutputFile.write(aZeroBlock, 0, aBlockSize);
 							aFileSize -= aBlockSize;
 						}
 					}

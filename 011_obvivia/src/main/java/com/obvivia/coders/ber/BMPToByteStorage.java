@@ -74,14 +74,14 @@ public class BMPToByteStorage implements ByteStorage
      */
     public InputStream getReader() throws StorageException 
     { 
-        Reader zeReader = mChars.getReader();
+        Reader reader = mChars.getReader();
         
         // A negative size means the length is unknown, so the buffered reader is used; it treats
         // the end of data as the moment the Reader stops being ready.
         if( mChars.getSize() < 0)
-            return new BufferedByteReader(zeReader);
+            return new BufferedByteReader(reader);
         else
-            return new ByteReader(zeReader);
+            return new ByteReader(reader);
     }    
     
     /**

@@ -235,19 +235,19 @@ class BerHugeDeferredComponent extends BerHugeOpenType {
         oStream = reencodedValue.getWriter(false);
         // The constructed bit is copied from the tag that was actually received.
         encodeTag(componentTags.getTag(0), oStream, valueIsConstructed);
-        long srcApi = encodedValue.getSize();
+        long valueSize = encodedValue.getSize();
         // The stored length mirrors the received form. For an indefinite length it is 0x80, and
         // encode() then assumes two trailing end-of-contents octets. For a definite length it is
         // the byte count of the copied contents.
         if (indefiniteLength) {
           oStream.write((byte)0x80);
         } else {
-          encodeLength(srcApi, oStream);
+          encodeLength(valueSize, oStream);
         }
       
         // program to copy contents
         eStream = encodedValue.getReader();
-        for (long j = 0; j < srcApi; j++) {
+        for (long j = 0; j < valueSize; j++) {
           int nextByte = eStream.read();
           oStream.write(nextByte);
         }
