@@ -131,8 +131,8 @@ public class OerCoder extends Coder {
         super(prj);
     }
 
-    public OerCoder(ASN1Project prj, int rules, int options, int irrelevant) {
-        super(prj, rules, options, irrelevant);
+    public OerCoder(ASN1Project prj, int rules, int options, int compatibility) {
+        super(prj, rules, options, compatibility);
     }
 
 
@@ -1560,18 +1560,18 @@ public class OerCoder extends Coder {
 
 
     public int encodeOctets
-        (byte[] b, int isDynamic, java.io.OutputStream out)
+        (byte[] b, int length, java.io.OutputStream out)
         throws IOException {
         int n = 0;
         int nBytes;
-        // A negative isDynamic writes a length prefix and all of b. Otherwise exactly isDynamic
+        // A negative length writes a length prefix and all of b. Otherwise exactly length
         // octets are written with no prefix.
-        if (isDynamic < 0) {
+        if (length < 0) {
             nBytes = b.length;
             n += encodeLength(nBytes, out);
             n += 8*nBytes;
         } else {
-            nBytes = isDynamic;
+            nBytes = length;
             n += 8*nBytes;
         }
 

@@ -272,7 +272,7 @@ public final class PerCoder extends Coder {
         { return PerEnumerated.getInstance(); }
     protected Object getPrimitive(RelaySafeEnumerated type)
         { return PerRelaySafeEnumerated.getInstance(); }
-    protected Object getPrimitive(Sequence tye)
+    protected Object getPrimitive(Sequence type)
         { return PerSequence.getInstance(); }
     protected Object getPrimitive(SequenceOf type)
         { return PerSequenceOf.getInstance(); }
