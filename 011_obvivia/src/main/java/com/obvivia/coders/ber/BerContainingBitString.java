@@ -25,7 +25,7 @@ public class BerContainingBitString extends BerBitString {
       ContainingBitString cb = (ContainingBitString) value;
       boolean filled = false;
       try {
-         if ((cb.byteArrayValue() == null) && (cb.getDecodedValue() != null) && coder.getOption(32)) {
+         if ((cb.byteArrayValue() == null) && (cb.getDecodedValue() != null) && coder.getOption(BerCoder.cENCDEC_CONTAINED_VALUE)) {
             ContainingBitStringInfo info = (ContainingBitStringInfo) typeInfo;
             byte[] b = BerContainingOctetString.encodeContained(coder, cb.getDecodedValue(),
                info.getContainedType(coder.getProject()), info.getEncodedBy());
@@ -50,7 +50,7 @@ public class BerContainingBitString extends BerBitString {
       try {
          ContainingBitStringInfo info = (ContainingBitStringInfo) typeInfo;
          TypeInfo contained = info.getContainedType(coder.getProject());
-         if (coder.getOption(32) && (contained != null)) {
+         if (coder.getOption(BerCoder.cENCDEC_CONTAINED_VALUE) && (contained != null)) {
             cb.setDecodedValue(BerContainingOctetString.decodeContained(coder, cb.byteArrayValue(), contained,
                                                                         info.getEncodedBy()));
          }

@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 /**
- * OCTET STRING (CONTAINING T): with option 32 a value that holds only the contained value is
+ * OCTET STRING (CONTAINING T): with option cENCDEC_CONTAINED_VALUE a value that holds only the contained value is
  * encoded by the coder of the named rules (this coder when none are named) and the contents are
  * decoded into the contained type.
  */
@@ -30,7 +30,7 @@ public class BerContainingOctetString extends BerOctetString {
       ContainingOctetString co = (ContainingOctetString) value;
       boolean filled = false;
       try {
-         if ((co.byteArrayValue() == null) && (co.getDecodedValue() != null) && coder.getOption(32)) {
+         if ((co.byteArrayValue() == null) && (co.getDecodedValue() != null) && coder.getOption(BerCoder.cENCDEC_CONTAINED_VALUE)) {
             ContainingOctetStringInfo info = (ContainingOctetStringInfo) typeInfo;
             co.setValue(encodeContained(coder, co.getDecodedValue(), info.getContainedType(coder.getProject()),
                                         info.getEncodedBy()));
@@ -54,7 +54,7 @@ public class BerContainingOctetString extends BerOctetString {
       try {
          ContainingOctetStringInfo info = (ContainingOctetStringInfo) typeInfo;
          TypeInfo contained = info.getContainedType(coder.getProject());
-         if (coder.getOption(32) && (contained != null)) {
+         if (coder.getOption(BerCoder.cENCDEC_CONTAINED_VALUE) && (contained != null)) {
             co.setDecodedValue(decodeContained(coder, co.byteArrayValue(), contained, info.getEncodedBy()));
          }
       } catch (DecoderException e) {

@@ -26,7 +26,7 @@ public class BerHugeContainingOctetString extends BerHugeOctetString {
       HugeContainingOctetString co = (HugeContainingOctetString) value;
       boolean filled = false;
       try {
-         if ((co.byteStorageValue() == null) && (co.getDecodedValue() != null) && coder.getOption(32)) {
+         if ((co.byteStorageValue() == null) && (co.getDecodedValue() != null) && coder.getOption(BerCoder.cENCDEC_CONTAINED_VALUE)) {
             ContainingOctetStringInfo info = (ContainingOctetStringInfo) typeInfo;
             co.setValue(toStorage(coder, value, BerContainingOctetString.encodeContained(coder, co.getDecodedValue(),
                info.getContainedType(coder.getProject()), info.getEncodedBy())));
@@ -50,7 +50,7 @@ public class BerHugeContainingOctetString extends BerHugeOctetString {
       ContainingOctetStringInfo info = (ContainingOctetStringInfo) typeInfo;
       try (InputStream contents = co.byteStorageValue().getReader()) {
          TypeInfo contained = info.getContainedType(coder.getProject());
-         if (coder.getOption(32) && (contained != null)) {
+         if (coder.getOption(BerCoder.cENCDEC_CONTAINED_VALUE) && (contained != null)) {
             co.setDecodedValue(BerContainingOctetString.decodeContained(coder, contents.readAllBytes(), contained,
                                                                         info.getEncodedBy()));
          }

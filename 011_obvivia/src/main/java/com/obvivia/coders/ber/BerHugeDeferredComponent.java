@@ -490,7 +490,7 @@ class BerHugeDeferredComponent extends BerHugeOpenType {
 
   /**
    * Returning true makes the inherited open type encode accept a decoded-only value even when
-   * coder option 8 is off.
+   * coder option cAUTOMATIC_ENCDEC is off.
    */
   public boolean ignoreAutoEncDecOption() {
     return true;

@@ -49,10 +49,10 @@ class BerHugeOpenType extends BerPrimitive {
       HugeOpenType openType = (HugeOpenType)valueData;
       ByteStorage encodedValue = openType.getEncodedValue();
       AbstractData decodedValue = openType.getDecodedValue();
-      // A value with only a decoded form is encoded from it when option 8 is set or a subclass
+      // A value with only a decoded form is encoded from it when option cAUTOMATIC_ENCDEC is set or a subclass
       // opts in. Otherwise it is rejected as a zero-length open type.
       if ((encodedValue == null) && (decodedValue != null)) {
-        if (coder.getOption(8) ||
+        if (coder.getOption(BerCoder.cAUTOMATIC_ENCDEC) ||
             ignoreAutoEncDecOption()) {
           TypeInfo valueTypeInfo = null;
           try { //get the typeInfo for this value.
@@ -119,9 +119,9 @@ class BerHugeOpenType extends BerPrimitive {
       HugeOpenType openType = (HugeOpenType)valueData;
       OutputStream oStream = null;
 
-      // With option 8 and open type metadata, the resolver may pick the actual type and the value
+      // With option cAUTOMATIC_ENCDEC and open type metadata, the resolver may pick the actual type and the value
       // is decoded into it. A null result falls through to storing the raw bytes.
-      if (coder.getOption(8) && 
+      if (coder.getOption(BerCoder.cAUTOMATIC_ENCDEC) && 
         (typeInfo instanceof OpenTypeInfo)) {
         try {
           TypeInfo resolvedTypeInfo = 

@@ -15,7 +15,7 @@ import java.io.OutputStream;
 
 /**
  * Open type: the complete encoding of the value it holds (X.690 8.15). A value that holds only
- * its decoded form is encoded from it when automatic encoding (option 8) is on. Decoding keeps the
+ * its decoded form is encoded from it when automatic encoding (cAUTOMATIC_ENCDEC) is on. Decoding keeps the
  * encoding; the coder's resolver decodes it afterwards.
  */
 public class BerOpenType extends BerPrimitive {
@@ -29,7 +29,7 @@ public class BerOpenType extends BerPrimitive {
       OpenType openType = (OpenType) value;
       byte[] encoded = openType.getEncodedValue();
       AbstractData decoded = openType.getDecodedValue();
-      if ((encoded == null) && (decoded != null) && coder.getOption(8)) {
+      if ((encoded == null) && (decoded != null) && coder.getOption(BerCoder.cAUTOMATIC_ENCDEC)) {
          try {
             return coder.encodeValue(decoded, decoded.getTypeInfo(), out, null, -1);
          } catch (EncoderException e) {
