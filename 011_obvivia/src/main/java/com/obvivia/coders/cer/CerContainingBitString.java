@@ -53,9 +53,9 @@ public class CerContainingBitString
 			* if the member is not set.
 			*/
 			if (cb.byteArrayValue() == null && containedObj != null)  {
-				// Option 32 turns on automatic coding of the contained value; without it only the
+				// Option cENCDEC_CONTAINED_VALUE turns on automatic coding of the contained value; without it only the
 				// raw bits are coded.
-				if (coder.getOption(32)) {
+				if (coder.getOption(BerCoder.cENCDEC_CONTAINED_VALUE)) {
 					ContainingBitStringInfo cbsi = (ContainingBitStringInfo)di;
 					TypeInfo cobs_di = cbsi.getContainedType();
 
@@ -134,7 +134,7 @@ public class CerContainingBitString
 		try {
 			super.decode(coder, cb, di, in);
 
-			if (coder.getOption(32)) {
+			if (coder.getOption(BerCoder.cENCDEC_CONTAINED_VALUE)) {
 				ContainingBitStringInfo cbsi = (ContainingBitStringInfo)di;
 				TypeInfo cobs_di = cbsi.getContainedType(coder.getProject());
 
@@ -162,9 +162,9 @@ public class CerContainingBitString
 					    	coder.traceEndContaining(cd, false);
 				    	}
 
-						// Option 4096 chooses pokeDecodedValue over setDecodedValue to store the
+						// Option cPRESERVE_ENCODING_OF_CONTAINED_VALUE chooses pokeDecodedValue over setDecodedValue to store the
 						// decoded value.
-						if (coder.getOption(4096)) {
+						if (coder.getOption(BerCoder.cPRESERVE_ENCODING_OF_CONTAINED_VALUE)) {
 							cb.pokeDecodedValue(v);
 						} else {
 							cb.setDecodedValue(v);

@@ -55,7 +55,7 @@ public class CerContainingOctetString
 			* if the member is not set.
 			*/
 			if (co.byteArrayValue() == null && containedObj != null)  {
-				if (coder.getOption(32)) {
+				if (coder.getOption(BerCoder.cENCDEC_CONTAINED_VALUE)) {
 					ContainingOctetStringInfo cosi = (ContainingOctetStringInfo)di;
 					TypeInfo cobs_di = cosi.getContainedType();
 
@@ -134,7 +134,7 @@ public class CerContainingOctetString
 		try {
 			super.decode(coder, co, di, in);
 
-			if (coder.getOption(32)) {
+			if (coder.getOption(BerCoder.cENCDEC_CONTAINED_VALUE)) {
 				ContainingOctetStringInfo cosi = (ContainingOctetStringInfo)di;
 				TypeInfo cobs_di = cosi.getContainedType(coder.getProject());
 
@@ -164,9 +164,9 @@ public class CerContainingOctetString
 					    	coder.traceEndContaining(cd, false);
 				    	}
 
-						// Option 4096 chooses pokeDecodedValue over setDecodedValue to store the
+						// Option cPRESERVE_ENCODING_OF_CONTAINED_VALUE chooses pokeDecodedValue over setDecodedValue to store the
 						// decoded value.
-						if (coder.getOption(4096)) {
+						if (coder.getOption(BerCoder.cPRESERVE_ENCODING_OF_CONTAINED_VALUE)) {
 							co.pokeDecodedValue(v);
 						} else {
 							co.setDecodedValue(v);

@@ -864,8 +864,8 @@ public class EXerCoder extends Coder {
                 throws DecoderException{
                Resolver resolver = null;
 
-        // option 8 enables resolving of open types after decoding
-        if (this.getOption(8)) {
+        // option cAUTOMATIC_ENCDEC enables resolving of open types after decoding
+        if (this.getOption(cAUTOMATIC_ENCDEC)) {
                  resolver = (Resolver)getResolver();
                       resolver.reset();
                    }
@@ -966,7 +966,7 @@ public class EXerCoder extends Coder {
             // Open types are resolved in rounds, because decoding one open type can register more
             // fields with the resolver. The loop stops only when the resolver returns no more
             // results.
-            if (this.getOption(8))
+            if (this.getOption(cAUTOMATIC_ENCDEC))
                    {
                 Resolver.Results results = resolver.getResults();
                 while(results != null){
@@ -1723,13 +1723,13 @@ public class EXerCoder extends Coder {
         } catch (Exception ex) {
             // The context trace is filled in only while fewer than 64 levels are nested, which
             // keeps deep failures from producing huge messages.
-            DecoderException exception = toDecoderException(ex, aData, aTypeInfo, aField, index, ( mNestingLevel < 64) );
+            DecoderException exception = toDecoderException(ex, aData, aTypeInfo, aField, index, ( mNestingLevel < cMAX_NESTING_LEVEL) );
             throw exception;
         } catch (OutOfMemoryError ex) {
             DecoderException exception = toDecoderException( ExceptionDescriptor._out_stor, null, null, aData, aTypeInfo, aField, index, true );
             throw exception;
         } catch (StackOverflowError ex) {
-            String context =  ( "Stack overflow" + ( ( ( mNestingLevel < 64) )? "" : " (the context trace information that follows is truncated)" ) );
+            String context =  ( "Stack overflow" + ( ( ( mNestingLevel < cMAX_NESTING_LEVEL) )? "" : " (the context trace information that follows is truncated)" ) );
             DecoderException exception = toDecoderException( ExceptionDescriptor._out_stor, null, context, aData, aTypeInfo, aField, index, true );
             throw exception;
         } finally {
@@ -1737,7 +1737,7 @@ public class EXerCoder extends Coder {
         }
 
         // Register fields referenced by open types with the resolver.
-        if (aField != null && getOption(8)) {
+        if (aField != null && getOption(cAUTOMATIC_ENCDEC)) {
             if (aField.isReferencedByOpenType())
                 this.mResolver.registerField(aData, aField);
         }

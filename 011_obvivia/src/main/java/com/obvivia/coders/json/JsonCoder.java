@@ -147,26 +147,26 @@ public class JsonCoder extends Coder {
      */
     protected int validOptions() {
         return getValidOptions() | 
-               0x80 | 
-               0x2000 |
-               0x4000 |
-               0x8000;
+               cCOMPACT | 
+               cJSON_ENCODE_ABSENT_COMPONENTS |
+               cJSON_ENCODE_IMPLIED_VALUES |
+               cJSON_ENCODE_CONTAINED_VALUES_AS_TEXT;
     }
 
     final public boolean isCompact() {
-        return (mOptions & 0x80) != 0;
+        return (mOptions & cCOMPACT) != 0;
     }
     
     public boolean isEncodingOfAbsentComponentsEnabled() {
-        return (mOptions & 0x2000) != 0;
+        return (mOptions & cJSON_ENCODE_ABSENT_COMPONENTS) != 0;
     }
 
     public boolean isEncodingOfImpliedValuesEnabled() {
-        return (mOptions & 0x4000) != 0;
+        return (mOptions & cJSON_ENCODE_IMPLIED_VALUES) != 0;
     }
     
     public boolean isContainedValueEncodedAsText() {
-        return (mOptions & 0x8000) != 0;
+        return (mOptions & cJSON_ENCODE_CONTAINED_VALUES_AS_TEXT) != 0;
     }
     
     public static boolean isValidVariant(int variant) {
@@ -654,9 +654,9 @@ public class JsonCoder extends Coder {
         Resolver.Results results = null;
         Resolver resolver = null;
 
-        // Option 8 turns on open-type resolution. The resolver is reset at the start of every
+        // Option cAUTOMATIC_ENCDEC turns on open-type resolution. The resolver is reset at the start of every
         // decode so entries from a previous call are not resolved again.
-        if (getOption(8)) {
+        if (getOption(cAUTOMATIC_ENCDEC)) {
             resolver = getResolver();
             resolver.reset();
         }
@@ -684,7 +684,7 @@ public class JsonCoder extends Coder {
              *  the contents of open types proceeds
              */
             
-            if (getOption(8)) {
+            if (getOption(cAUTOMATIC_ENCDEC)) {
                 results = resolver.getResults();
                 while (results != null) {
                     resolver.reset();
@@ -777,7 +777,7 @@ public class JsonCoder extends Coder {
         } 
         
         catch (final Exception ex) {
-            throw toDecoderException(ex, value, dynamicTypeInfo, fieldInfo, index, ((mNestingLevel < 64)?true:false));
+            throw toDecoderException(ex, value, dynamicTypeInfo, fieldInfo, index, ((mNestingLevel < cMAX_NESTING_LEVEL)?true:false));
         }
         
         catch (OutOfMemoryError err) {
@@ -787,7 +787,7 @@ public class JsonCoder extends Coder {
         
         catch (StackOverflowError err) {
             String msg = "Stack overflow";
-            if (mNestingLevel >= 64) {
+            if (mNestingLevel >= cMAX_NESTING_LEVEL) {
                 msg += " (the context trace information that follows is truncated)";
             }
             throw toDecoderException(ExceptionDescriptor._out_stor, null, msg, value, dynamicTypeInfo, fieldInfo, index, true);
@@ -797,9 +797,9 @@ public class JsonCoder extends Coder {
             mNestingLevel = member;
         }
 
-        // A field is registered only after its value decoded without error, and only when option 8
+        // A field is registered only after its value decoded without error, and only when option cAUTOMATIC_ENCDEC
         // is set. With that option off, open types are left undecoded by this coder.
-        if (fieldInfo != null && getOption(8)) {
+        if (fieldInfo != null && getOption(cAUTOMATIC_ENCDEC)) {
             if (fieldInfo.isReferencedByOpenType()) {
                 mResolver.registerField(value, fieldInfo);
             }
@@ -848,7 +848,7 @@ public class JsonCoder extends Coder {
         }
         
         catch (final Exception e) {
-            throw toDecoderException(e, value, dynamicInfo, null, index, ((mNestingLevel < 64)?true:false));
+            throw toDecoderException(e, value, dynamicInfo, null, index, ((mNestingLevel < cMAX_NESTING_LEVEL)?true:false));
         }
         
         catch (OutOfMemoryError err) {
@@ -857,7 +857,7 @@ public class JsonCoder extends Coder {
         
         catch (StackOverflowError err) {
             String msg = "Stack overflow";
-            if (mNestingLevel >= 64) {
+            if (mNestingLevel >= cMAX_NESTING_LEVEL) {
                 msg += " (the context trace information that follows is truncated)";
             }
             throw toDecoderException(ExceptionDescriptor._out_stor, null, msg, value, dynamicInfo, null, index, true);
@@ -1363,12 +1363,12 @@ public class JsonCoder extends Coder {
         
         if (cCONTAINING_WRAPPER.equals(name)) {
             
-            // With option 32 the contained value is decoded into a PDU. Option 4096 additionally
+            // With option cENCDEC_CONTAINED_VALUE the contained value is decoded into a PDU. Option cPRESERVE_ENCODING_OF_CONTAINED_VALUE additionally
             // keeps the raw JSON text of that value as the container's bytes.
-            if (getOption(32)) {
+            if (getOption(cENCDEC_CONTAINED_VALUE)) {
                 AbstractData pdu = info.createInstance(getProject());
 
-                boolean capture = getOption(4096);
+                boolean capture = getOption(cPRESERVE_ENCODING_OF_CONTAINED_VALUE);
                 
                 if (capture) {
                     // The reader is moved to the next token before capture begins, so the captured
@@ -1394,7 +1394,7 @@ public class JsonCoder extends Coder {
                 }
             }
             else {
-                // Without option 32 the contained value is not decoded. Its JSON text is only
+                // Without option cENCDEC_CONTAINED_VALUE the contained value is not decoded. Its JSON text is only
                 // skipped over and stored as the container's value.
                 input.advanceToNextToken(true);
                 input.beginCapture();

@@ -40,10 +40,10 @@ public class JsonContainingBitString extends JsonBitString {
       AbstractData value = cs.getDecodedValue();
 
       // The contained value is encoded only when no bits are already bound, a decoded value
-      // exists, and option 32 is set. Otherwise the stored bits are written as a plain BIT STRING.
+      // exists, and option cENCDEC_CONTAINED_VALUE is set. Otherwise the stored bits are written as a plain BIT STRING.
       if (cs.byteArrayValue() == null
           && value != null
-          && coder.getOption(32)) {
+          && coder.getOption(JsonCoder.cENCDEC_CONTAINED_VALUE)) {
         ContainingBitStringInfo ti = (ContainingBitStringInfo) typeInfo;
         TypeInfo contained = ti.getContainedType();
         // Falls back to the value's own type when the metadata names none.
@@ -124,7 +124,7 @@ public class JsonContainingBitString extends JsonBitString {
     ContainingBitString bs = (ContainingBitString) data;
     ContainingBitStringInfo ti = (ContainingBitStringInfo) typeInfo;
     EncodedBy encoding = ti.getEncodedBy();
-    boolean decodeContainedObjectOption = coder.getOption(32);
+    boolean decodeContainedObjectOption = coder.getOption(JsonCoder.cENCDEC_CONTAINED_VALUE);
 
     try {
       if (encoding == null) {
@@ -172,8 +172,8 @@ public class JsonContainingBitString extends JsonBitString {
             if (coder.tracingEnabled()) {
               coder.trace(new JsonTraceEndContaining(gc, false));
             }
-            // Option 4096 selects pokeDecodedValue instead of setDecodedValue.
-            if (coder.getOption(4096))
+            // Option cPRESERVE_ENCODING_OF_CONTAINED_VALUE selects pokeDecodedValue instead of setDecodedValue.
+            if (coder.getOption(JsonCoder.cPRESERVE_ENCODING_OF_CONTAINED_VALUE))
               bs.pokeDecodedValue(value);
             else
               bs.setDecodedValue(value);

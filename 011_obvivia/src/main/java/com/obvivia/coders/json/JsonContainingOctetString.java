@@ -62,10 +62,10 @@ public class JsonContainingOctetString extends JsonOctetString
             //
             AbstractData contained = container.getDecodedValue();
             // The contained value is encoded only when the container has no bytes yet, holds a
-            // decoded value and option 32 is set. Existing bytes always win and are written
+            // decoded value and option cENCDEC_CONTAINED_VALUE is set. Existing bytes always win and are written
             // unchanged by the octet string coder.
             if ((container.byteArrayValue() == null) && (contained != null) &&
-                (jc.getOption(32))) {
+                (jc.getOption(JsonCoder.cENCDEC_CONTAINED_VALUE))) {
                 ContainingOctetStringInfo containingDi =
                     (ContainingOctetStringInfo) input;
                 TypeInfo containedDi = containingDi.getContainedType();
@@ -154,7 +154,7 @@ public class JsonContainingOctetString extends JsonOctetString
      * either an octet string or, when no encoding rules are specified, an object
      * holding the contained value in textual form.
      *
-     * If option 32 is set, the contained value is decoded and stored in the
+     * If option cENCDEC_CONTAINED_VALUE is set, the contained value is decoded and stored in the
      * instance.
      *
      * @param jc [in] The JsonCoder instance that called this decode method.
@@ -175,7 +175,7 @@ public class JsonContainingOctetString extends JsonOctetString
         // The ENCODED BY setting decides which JSON forms are accepted. Without it, either an
         // object holding text or an octet string may appear.
         EncodedBy encodedBy = meta.getEncodedBy();
-        boolean decodeContained = jc.getOption(32);
+        boolean decodeContained = jc.getOption(JsonCoder.cENCDEC_CONTAINED_VALUE);
         try {
             //
             // Now check the data and decode however it is here.
@@ -191,7 +191,7 @@ public class JsonContainingOctetString extends JsonOctetString
                 // read as an ordinary octet string.
                 if (token == Token.BEGIN_OBJECT) {
                     String name = jc.nextProperty(parser);
-                    // The contained type is passed only when option 32 asks for decoding;
+                    // The contained type is passed only when option cENCDEC_CONTAINED_VALUE asks for decoding;
                     // otherwise null is passed.
                     if (jc.tryDecodeContainingFromText(name, parser, container,
                                                        decodeContained ?
@@ -250,9 +250,9 @@ public class JsonContainingOctetString extends JsonOctetString
                         }
 
                         //
-                        // Store the decoded value; option 4096 selects the poke method.
+                        // Store the decoded value; option cPRESERVE_ENCODING_OF_CONTAINED_VALUE selects the poke method.
                         //
-                        if (jc.getOption(4096)) {
+                        if (jc.getOption(JsonCoder.cPRESERVE_ENCODING_OF_CONTAINED_VALUE)) {
                             container.pokeDecodedValue(decodedValue);
                         } else {
                             container.setDecodedValue(decodedValue);

@@ -1863,9 +1863,9 @@ public class OerCoder extends Coder {
 
         Resolver resolver = null;
         AbstractData v = null;
-        // With option 8, open types are resolved after the outer value. Each pass may register
+        // With option cAUTOMATIC_ENCDEC, open types are resolved after the outer value. Each pass may register
         // more fields, so results are fetched again until none remain.
-        if (getOption(8)) {
+        if (getOption(cAUTOMATIC_ENCDEC)) {
             resolver = getResolver();
             resolver.reset();
         }
@@ -1879,7 +1879,7 @@ public class OerCoder extends Coder {
                 throw new DecoderException(_e, null);
             v = decodeValue(in, null, ti, null, -1);
            
-            if (getOption(8)) {
+            if (getOption(cAUTOMATIC_ENCDEC)) {
                 Resolver.Results results = resolver.getResults();
                 while (results != null) {	    
                     resolver.reset();
@@ -1960,12 +1960,12 @@ public class OerCoder extends Coder {
         } catch (Exception e) {
         	// The context trace is kept only for the first 64 nesting levels.
         	throw toDecoderException (e, val, ti, fi, index, 
-        		mNestingLevel < 64);
+        		mNestingLevel < cMAX_NESTING_LEVEL);
     	} catch (OutOfMemoryError e2) {
         	throw toDecoderException 
         	(ExceptionDescriptor._out_stor, null, null, val, ti, fi, index, true);
         } catch (StackOverflowError s) {
-        	String msg = "Stack overflow" + (mNestingLevel < 64 
+        	String msg = "Stack overflow" + (mNestingLevel < cMAX_NESTING_LEVEL 
         		? "" : " (the context trace information that follows is truncated)");
             throw toDecoderException 
             (ExceptionDescriptor._out_stor, null, msg, val, ti, fi, index, true);
@@ -1975,9 +1975,9 @@ public class OerCoder extends Coder {
             mNestingLevel = savedNestingLevel;
         }
 
-        // The decoded field is registered for later open-type resolution only when option 8 is on
+        // The decoded field is registered for later open-type resolution only when option cAUTOMATIC_ENCDEC is on
         // and the field is referenced by an open type.
-        if (fi != null  &&  getOption(8)
+        if (fi != null  &&  getOption(cAUTOMATIC_ENCDEC)
             &&  fi.isReferencedByOpenType())
             mResolver.registerField(rv, fi);
 	return rv;

@@ -1544,7 +1544,7 @@ public final class PerCoder extends Coder {
 
         } catch (Exception e) {
                 throw toDecoderException(e, container, type, field, index,
-                                         (mNestingLevel < 64));
+                                         (mNestingLevel < cMAX_NESTING_LEVEL));
         } catch (OutOfMemoryError errm) {
                 // this is a curious case. If there's not enough memory, it's very unlikely
                 // that we'll construct DecoderException object...
@@ -1555,15 +1555,15 @@ public final class PerCoder extends Coder {
                 // the context trace is truncated when the nesting is too deep
             throw toDecoderException(ExceptionDescriptor._out_stor, null,
                                      "Stack overflow"
-                                     + ((mNestingLevel < 64) ? ""
+                                     + ((mNestingLevel < cMAX_NESTING_LEVEL) ? ""
                                         : " (the context trace information that follows is truncated)"),
                                      container, type, field, index, true);
         } finally {
             mNestingLevel = nestingLevel;
         }
 
-        // option 8: indirect reference resolution
-        if ( (field != null) && getOption(8) && field.isReferencedByOpenType() )
+        // option cAUTOMATIC_ENCDEC: indirect reference resolution
+        if ( (field != null) && getOption(cAUTOMATIC_ENCDEC) && field.isReferencedByOpenType() )
             mResolver.registerField(pdu, field);
 
         return pdu;
@@ -2074,8 +2074,8 @@ public final class PerCoder extends Coder {
         if ( positionsEnabled() )
             startingPos = is.bitsRead();
 
-        // option 8: indirect reference resolution
-        if ( getOption(8)) {
+        // option cAUTOMATIC_ENCDEC: indirect reference resolution
+        if ( getOption(cAUTOMATIC_ENCDEC)) {
             resolver = getResolver();
             resolver.reset();
         }
@@ -2091,7 +2091,7 @@ public final class PerCoder extends Coder {
 
 
             data = decodeType(is, null, type, null, -1);
-            if ( getOption(8)) {
+            if ( getOption(cAUTOMATIC_ENCDEC)) {
                 Resolver.Results results;
                 // Decoding an open type can register further open types, so the loop runs until
                 // the resolver has no results left.
