@@ -170,33 +170,33 @@ public abstract class Coder {
         // Option flags are bit values in an int: 1 is debugging, 4 constraints, 8 automatic
         // coding, 16 deferred decoding, 32 contained values, 64 relaxed, 128 strict, 512 rich
         // exceptions, 4096 contained-value caching.
-        mEncoder.setOption(1);
+        mEncoder.setOption(com.obvivia.coders.Coder.cDEBUG);
     }
 
     public void disableEncoderDebugging()
     {
-        mEncoder.clearOption(1);
+        mEncoder.clearOption(com.obvivia.coders.Coder.cDEBUG);
     }
 
     public void enableDecoderDebugging()
     {
-        mDecoder.setOption(1);
+        mDecoder.setOption(com.obvivia.coders.Coder.cDEBUG);
     }
 
     public void disableDecoderDebugging()
     {
-        mDecoder.clearOption(1);
+        mDecoder.clearOption(com.obvivia.coders.Coder.cDEBUG);
     }
 
     public void enableRichDecoderExceptions()
     {
-        // Sets only bit 512, leaving the other decoder flags unchanged.
-        mDecoder.setOption(512);
+        // Sets only cRICH_DECODER_EXCEPTIONS, leaving the other decoder flags unchanged.
+        mDecoder.setOption(com.obvivia.coders.Coder.cRICH_DECODER_EXCEPTIONS);
     }
 
     public void disableRichDecoderExceptions()
     {
-        mDecoder.clearOption(512);
+        mDecoder.clearOption(com.obvivia.coders.Coder.cRICH_DECODER_EXCEPTIONS);
     }
 
     public PrintWriter getEncoderDebugOut()
@@ -257,34 +257,34 @@ public abstract class Coder {
 
     public void enableEncoderConstraints()
     {
-        // Bit 4 has inverted sense: a set bit turns constraint checking off, so enabling clears
+        // cNOCONSTRAIN has inverted sense: a set bit turns constraint checking off, so enabling clears
         // it.
-        mEncoder.clearOption(4);
+        mEncoder.clearOption(com.obvivia.coders.Coder.cNOCONSTRAIN);
     }
 
     public void disableEncoderConstraints()
     {
-        mEncoder.setOption(4);
+        mEncoder.setOption(com.obvivia.coders.Coder.cNOCONSTRAIN);
     }
 
     public void enableDecoderConstraints()
     {
-        mDecoder.clearOption(4);
+        mDecoder.clearOption(com.obvivia.coders.Coder.cNOCONSTRAIN);
     }
 
     public void disableDecoderConstraints()
     {
-        mDecoder.setOption(4);
+        mDecoder.setOption(com.obvivia.coders.Coder.cNOCONSTRAIN);
     }
 
     public void enableAutomaticEncoding()
     {
-        mEncoder.setOption(8);
+        mEncoder.setOption(com.obvivia.coders.Coder.cAUTOMATIC_ENCDEC);
     }
 
     public void disableAutomaticEncoding()
     {
-        mEncoder.clearOption(8);
+        mEncoder.clearOption(com.obvivia.coders.Coder.cAUTOMATIC_ENCDEC);
     }
 
     /** This method returns true if the decoder supports
@@ -302,35 +302,35 @@ public abstract class Coder {
 
     public void enableAutomaticDecoding()
     {
-        mDecoder.setOption(8);
+        mDecoder.setOption(com.obvivia.coders.Coder.cAUTOMATIC_ENCDEC);
     }
 
     public void disableAutomaticDecoding()
     {
-        mDecoder.clearOption(8);
+        mDecoder.clearOption(com.obvivia.coders.Coder.cAUTOMATIC_ENCDEC);
     }
 
     /**
-     * Bit 16 also has inverted sense: setting it turns deferred decoding off.
+     * cIGNORE_DEFER_DECODING also has inverted sense: setting it turns deferred decoding off.
      */
     public void disableDeferredDecoding()
     {
-        mDecoder.setOption(16);
+        mDecoder.setOption(com.obvivia.coders.Coder.cIGNORE_DEFER_DECODING);
     }
 
     public void enableDeferredDecoding()
     {
-        mDecoder.clearOption(16);
+        mDecoder.clearOption(com.obvivia.coders.Coder.cIGNORE_DEFER_DECODING);
     }
 
     public void enableContainedValueEncoding()
     {
-        mEncoder.setOption(32);
+        mEncoder.setOption(com.obvivia.coders.Coder.cENCDEC_CONTAINED_VALUE);
     }
 
     public void disableContainedValueEncoding()
     {
-        mEncoder.clearOption(32);
+        mEncoder.clearOption(com.obvivia.coders.Coder.cENCDEC_CONTAINED_VALUE);
     }
 
     public void enableContainedValueDecoding()
@@ -342,39 +342,39 @@ public abstract class Coder {
 
     public void enableContainedValueDecoding(boolean enableCaching)
     {
-        // The caching bit 4096 is set or cleared on every call, so each enable resets the caching
-        // choice before bit 32 is set.
+        // The caching bit cPRESERVE_ENCODING_OF_CONTAINED_VALUE is set or cleared on every call, so each enable resets the caching
+        // choice before cENCDEC_CONTAINED_VALUE is set.
         if (enableCaching)
-            mDecoder.setOption(4096);
+            mDecoder.setOption(com.obvivia.coders.Coder.cPRESERVE_ENCODING_OF_CONTAINED_VALUE);
         else
-            mDecoder.clearOption(4096);
+            mDecoder.clearOption(com.obvivia.coders.Coder.cPRESERVE_ENCODING_OF_CONTAINED_VALUE);
 
-        mDecoder.setOption(32);
+        mDecoder.setOption(com.obvivia.coders.Coder.cENCDEC_CONTAINED_VALUE);
     }
 
     public void disableContainedValueDecoding()
     {
-        mDecoder.clearOption(32);
+        mDecoder.clearOption(com.obvivia.coders.Coder.cENCDEC_CONTAINED_VALUE);
     }
 
     public void enableRelaxedDecoding()
     {
-        mDecoder.setOption(64);
+        mDecoder.setOption(com.obvivia.coders.Coder.cRELAX);
     }
 
     public void disableRelaxedDecoding()
     {
-        mDecoder.clearOption(64);
+        mDecoder.clearOption(com.obvivia.coders.Coder.cRELAX);
     }
 
     public void enableStrictDecoding()
     {
-        mDecoder.setOption(128);
+        mDecoder.setOption(com.obvivia.coders.Coder.cSTRICT_CODING);
     }
 
     public void disableStrictDecoding()
     {
-        mDecoder.clearOption(128);
+        mDecoder.clearOption(com.obvivia.coders.Coder.cSTRICT_CODING);
     }
 
     /* XER specific options */

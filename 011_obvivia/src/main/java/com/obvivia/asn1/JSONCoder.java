@@ -43,13 +43,13 @@ public class JSONCoder extends Coder implements XMLCoder {
    * Enable the compact encoding rules.
    */
   @Override
-  public void enableCompact() { mEncoder.setOption(0x00000080);}
+  public void enableCompact() { mEncoder.setOption(com.obvivia.coders.Coder.cCOMPACT);}
 
   /**
    * Disable the compact encoding rules.
    */
   @Override
-  public void disableCompact() { mEncoder.clearOption(0x00000080);}
+  public void disableCompact() { mEncoder.clearOption(com.obvivia.coders.Coder.cCOMPACT);}
 
   /**
    Disables the encoding of optional fields with value absent.
@@ -60,7 +60,7 @@ public class JSONCoder extends Coder implements XMLCoder {
   */
 
   @Override
-  public void disableEncodingOfAbsentComponents() { mEncoder.clearOption(0x2000);}
+  public void disableEncodingOfAbsentComponents() { mEncoder.clearOption(com.obvivia.coders.Coder.cJSON_ENCODE_ABSENT_COMPONENTS);}
 
   /**
    Enables the encoding of optional fields with value absent.
@@ -71,7 +71,7 @@ public class JSONCoder extends Coder implements XMLCoder {
   */
 
   @Override
-  public void enableEncodingOfAbsentComponents() { mEncoder.setOption(0x2000);}
+  public void enableEncodingOfAbsentComponents() { mEncoder.setOption(com.obvivia.coders.Coder.cJSON_ENCODE_ABSENT_COMPONENTS);}
 
   /**
    Disables the encoding of fields whose value equals their DEFAULT value.
@@ -82,7 +82,7 @@ public class JSONCoder extends Coder implements XMLCoder {
   */
 
   @Override
-  public void disableEncodinOfImpliedValues() { mEncoder.clearOption(0x4000);}
+  public void disableEncodinOfImpliedValues() { mEncoder.clearOption(com.obvivia.coders.Coder.cJSON_ENCODE_IMPLIED_VALUES);}
 
   /**
    Enables the encoding of fields whose value equals their DEFAULT value.
@@ -93,15 +93,15 @@ public class JSONCoder extends Coder implements XMLCoder {
   */
 
   @Override
-  public void enableEncodingOfImpliedValues() { mEncoder.setOption(0x4000);}
+  public void enableEncodingOfImpliedValues() { mEncoder.setOption(com.obvivia.coders.Coder.cJSON_ENCODE_IMPLIED_VALUES);}
 
   /**
    * Encode contained values as text.
    */
   public void encodeContainedValuesAsText()
   {
-    // Bit 0x8000 set means text; clearing it selects hex.
-    mEncoder.setOption( 0x8000);
+    // cJSON_ENCODE_CONTAINED_VALUES_AS_TEXT set means text; clearing it selects hex.
+    mEncoder.setOption( com.obvivia.coders.Coder.cJSON_ENCODE_CONTAINED_VALUES_AS_TEXT);
   }
 
   /**
@@ -109,7 +109,7 @@ public class JSONCoder extends Coder implements XMLCoder {
    */
   public void encodeContainedValuesAsHex()
   {
-    mEncoder.clearOption(0x8000);
+    mEncoder.clearOption(com.obvivia.coders.Coder.cJSON_ENCODE_CONTAINED_VALUES_AS_TEXT);
   }
 
   /**
@@ -175,11 +175,11 @@ public class JSONCoder extends Coder implements XMLCoder {
   }
   
   public void enableJSONCoderInterface() {
-    // Option bit 0x00010000 toggles use of the JSONCoderInterface path.
-    mEncoder.setOption( 0x00010000);
+    // Option bit cJSON_CODER_INTERFACE toggles use of the JSONCoderInterface path.
+    mEncoder.setOption( com.obvivia.coders.Coder.cJSON_CODER_INTERFACE);
   }
   
   public void disableJSONCoderInterface() {
-    mEncoder.clearOption( 0x00010000);
+    mEncoder.clearOption( com.obvivia.coders.Coder.cJSON_CODER_INTERFACE);
   }
 }
