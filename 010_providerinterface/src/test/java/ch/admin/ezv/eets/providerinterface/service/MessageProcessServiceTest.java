@@ -135,14 +135,18 @@ public class MessageProcessServiceTest extends ProcessingTest {
         return conversationRepository.findById(conversationId).get();
     }
 
-    @Test
-    public void ackOfBillingDetailsCompletesTheConversation() throws Exception {
-        final long billingDetailsApdu = ApduIdentifierFactory.generateApduIdentifier();
+    private String billingDetailsConversation(long billingDetailsApdu) {
         final OutgoingMessage billingDetails = new OutgoingMessage(PROVIDER, billingDetailsApdu, null, OutgoingMessageType.BILLING_DETAILS_ADU,
                 OutgoingMessageStatus.PUBLISHED, "<InfoExchange/>".getBytes(StandardCharsets.UTF_8),
                 Lists.newArrayList(new AssociatedEventData("assessment", "a-1"), new AssociatedEventData("version", "3")), 99L);
-        final String conversationId = conversationRepository.saveAndFlush(
+        return conversationRepository.saveAndFlush(
                 new Conversation(PROVIDER, Lists.<Message>newArrayList(billingDetails), null)).getConversationId();
+    }
+
+    @Test
+    public void ackOfBillingDetailsCompletesTheConversation() throws Exception {
+        final long billingDetailsApdu = ApduIdentifierFactory.generateApduIdentifier();
+        final String conversationId = billingDetailsConversation(billingDetailsApdu);
 
         final String providerMessageId = UUID.randomUUID().toString();
         messageProcessService.processInfoExchange("CH", 1, providerMessageId, signed(ack("CH", 1, billingDetailsApdu)));
@@ -158,11 +162,7 @@ public class MessageProcessServiceTest extends ProcessingTest {
     @Test
     public void notOkAckOfBillingDetailsWithoutIssuesCreatesAManualTask() throws Exception {
         final long billingDetailsApdu = ApduIdentifierFactory.generateApduIdentifier();
-        final OutgoingMessage billingDetails = new OutgoingMessage(PROVIDER, billingDetailsApdu, null, OutgoingMessageType.BILLING_DETAILS_ADU,
-                OutgoingMessageStatus.PUBLISHED, "<InfoExchange/>".getBytes(StandardCharsets.UTF_8),
-                Lists.newArrayList(new AssociatedEventData("assessment", "a-1"), new AssociatedEventData("version", "3")), 99L);
-        final String conversationId = conversationRepository.saveAndFlush(
-                new Conversation(PROVIDER, Lists.<Message>newArrayList(billingDetails), null)).getConversationId();
+        final String conversationId = billingDetailsConversation(billingDetailsApdu);
         final InfoExchange notOk = (InfoExchange) dtoToAduConverterFactory.from(OutgoingMessageType.ACK_ADU).convert(new AckDto(
                 ApduIdentifierFactory.generateApduIdentifier(), "CH", 1, 3, null, billingDetailsApdu));
 
