@@ -34,9 +34,11 @@ public abstract class AbstractAcknowledgeHandler implements AcknowledgeAduHandle
 
         final AckADU.Issues issues = ackADU.getIssues();
         var reasonCodes = new ArrayList<EetsAduReasonCode>();
-        // Iterating assumes issues is non-null, unlike getIssueCode below, which checks for it.
-        for (final AckADU.Issues.Sequence_ sequence_ : issues) {
-            reasonCodes.add(EetsAduReasonCode.from(sequence_.getIssueCode().longValue()));
+        // An ack without issues gives an empty list.
+        if (issues != null) {
+            for (final AckADU.Issues.Sequence_ sequence_ : issues) {
+                reasonCodes.add(EetsAduReasonCode.from(sequence_.getIssueCode().longValue()));
+            }
         }
         return reasonCodes;
     }

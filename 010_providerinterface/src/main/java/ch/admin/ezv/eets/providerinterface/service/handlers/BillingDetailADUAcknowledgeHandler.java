@@ -80,9 +80,7 @@ public class BillingDetailADUAcknowledgeHandler extends AbstractAcknowledgeHandl
             log.debug("Version: {}", messageToRespondTo.getFirstAssociatedEventDataMatching("version"));
             // Converting all issue codes only for debug output still throws on an unknown ADU
             // code, even when debug logging is off, because the argument is built first.
-            if (getIssueCode(infoExchange) != null) {
-                log.debug("AduReasonCodes: {}", getAduReasonCode(infoExchange.getInfoExchangeContent()));
-            }
+            log.debug("AduReasonCodes: {}", getAduReasonCode(infoExchange.getInfoExchangeContent()));
             // getIssueCode may return null when the ack carries no issues; the manual task
             // receives that null.
             manualTaskService.createManualTask(

@@ -75,9 +75,7 @@ public class PaymentClaimADUAcknowledgeHandler extends AbstractAcknowledgeHandle
             log.debug("Version: {}", messageToRespondTo.getFirstAssociatedEventDataMatching("version"));
             // Building the code list runs regardless of log level and throws on any unknown ADU
             // reason code.
-            if (getIssueCode(infoExchange) != null) {
-                log.debug("AduReasonCodes: {}", getAduReasonCode(infoExchange.getInfoExchangeContent()));
-            }
+            log.debug("AduReasonCodes: {}", getAduReasonCode(infoExchange.getInfoExchangeContent()));
             // The issue code passed here is null when the ack has no issues.
             manualTaskService.createManualTask(
                     context.getConversationId(),
