@@ -52,7 +52,6 @@ public class BaseDomainEventPublisher {
 
     private final AmqpAdmin amqpAdmin;
     private final RabbitTemplate rabbitTemplate;
-    private final ObjectMapper objectMapper;
     private final Jackson2JsonMessageConverter messageConverter;
 
 
@@ -175,7 +174,6 @@ public class BaseDomainEventPublisher {
     public BaseDomainEventPublisher(AmqpAdmin amqpAdmin, RabbitTemplate rabbitTemplate, ObjectMapper objectMapper) {
         this.amqpAdmin = amqpAdmin;
         this.rabbitTemplate = rabbitTemplate;
-        this.objectMapper = objectMapper;
         this.messageConverter = new Jackson2JsonMessageConverter(objectMapper.copy().disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS));
     }
 
