@@ -72,10 +72,11 @@ public class EetsBootEnvironmentPostProcessor implements EnvironmentPostProcesso
                     log.info("yaml object exists  source {}", profilePropSourceName);
                     // Each profile file goes before the previously added source, so with profiles
                     // a then b the order is b, a, base, and a later profile wins.
+                    PropertiesPropertySource profileSource = new PropertiesPropertySource(profilePropSourceName, yaml.getObject());
                     if (environment.getPropertySources().contains(previousPropertyName)) {
-                        environment.getPropertySources().addBefore(previousPropertyName, new PropertiesPropertySource(profilePropSourceName, yaml.getObject()));
+                        environment.getPropertySources().addBefore(previousPropertyName, profileSource);
                     } else {
-                        environment.getPropertySources().addLast(new PropertiesPropertySource(profilePropSourceName, yaml.getObject()));
+                        environment.getPropertySources().addLast(profileSource);
                     }
                     previousPropertyName = profilePropSourceName;
                 }
