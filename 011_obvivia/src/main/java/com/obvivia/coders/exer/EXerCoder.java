@@ -1385,7 +1385,6 @@ public class EXerCoder extends Coder {
 
     // convert UTF-8 data (in byte array) to UCS-4 encoded datas (int array)
     protected int[] utf8ToUcs4(byte[] aData, int start, int end) throws UTFDataFormatException {
-        int numberBytes = end - start;
         mIntAccumulator.reset();
         int pos = start;
         // The loop bound is the absolute end position of the slice, compared with an absolute

@@ -1532,8 +1532,8 @@ public class XerCoder extends Coder {
     throws DecoderException, IOException {
         int n;
 
-        // End of input (16) gives -1. Any token that is not character data is an error naming the
-        // expected item.
+        // The end of the character data (DATA_END) gives -1. Any token that is not character data
+        // is an error naming the expected item.
         mTokenID = mTokenizer.nextToken(in);
         if (mTokenID == Tokenizer.CHAR) {
             n = mTokenizer.getCharValue();
