@@ -55,7 +55,7 @@ public abstract class HugeRelaySafeChoice extends Choice
         if (!super.equalTo(other))
             return false;
         HugeRelaySafeChoice that = (HugeRelaySafeChoice) other;
-        return mUnknownExtension == that.mUnknownExtension;
+        return UnknownExtensions.sameContent(mUnknownExtension, that.mUnknownExtension);
     }
 
     public Object selectPrimitive(AbstractDataVisitor visitor)

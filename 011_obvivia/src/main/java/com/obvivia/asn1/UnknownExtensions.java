@@ -1,5 +1,7 @@
 package com.obvivia.asn1;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -36,7 +38,7 @@ final class UnknownExtensions<T>
       return mRelayID;
    }
 
-   /** Byte arrays compare by content, storage by identity. */
+   /** Byte arrays and storage compare by content. */
    boolean sameAs(UnknownExtensions<T> that)
    {
       int count = size();
@@ -44,10 +46,32 @@ final class UnknownExtensions<T>
          return false;
       for (int i = 0; i < count; i++)
       {
-         if (!Objects.deepEquals(get(i), that.get(i)))
+         if (get(i) instanceof ByteStorage ? !sameContent((ByteStorage) get(i), (ByteStorage) that.get(i))
+               : !Objects.deepEquals(get(i), that.get(i)))
             return false;
       }
       return true;
+   }
+
+   /** Compares two storages octet by octet; the same storage, or both null, is equal. */
+   static boolean sameContent(ByteStorage bytes1, ByteStorage bytes2)
+   {
+      if (bytes1 == bytes2)
+         return true;
+      if (bytes1 == null || bytes2 == null || bytes1.getSize() != bytes2.getSize())
+         return false;
+      try (InputStream r1 = bytes1.getReader();
+           InputStream r2 = bytes2.getReader())
+      {
+         for (long i = bytes1.getSize(); i > 0; --i)
+            if (r1.read() != r2.read())
+               return false;
+         return true;
+      }
+      catch (IOException e)
+      {
+         return false;
+      }
    }
 
    UnknownExtensions<T> copy()

@@ -2,16 +2,19 @@ package com.obvivia.asn1;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.obvivia.storage.OSSByteStorage;
 import com.obvivia.util.ASN1TimeFormat;
 import com.obvivia.util.BadTimeFormatException;
+import java.io.ByteArrayInputStream;
 import java.util.TimeZone;
 import org.junit.Test;
 
 /**
  * Rules of the ASN.1 value classes that the coders rely on: the GeneralizedTime and UTCTime
- * string forms and the object identifier contents octets.
+ * string forms, the object identifier contents octets and the equality of relayed unknown extensions.
  */
 public class ASN1ValueRulesTest {
 
@@ -56,10 +59,48 @@ public class ASN1ValueRulesTest {
    }
 
    @Test
+   public void unknownExtensionsKeptInStorageCompareByContent() {
+      byte[] encoding = {(byte) 0x9F, 0x63, 0x01, 0x07};
+      RelayedChoice choice = new RelayedChoice();
+      choice.addUnknownExtension(stored(encoding), "BER");
+      RelayedChoice sameChoice = new RelayedChoice();
+      sameChoice.addUnknownExtension(stored(encoding), "BER");
+      assertTrue(choice.equalTo(sameChoice));
+
+      RelayedSequence sequence = new RelayedSequence();
+      sequence.addUnknownExtension(stored(encoding), "BER");
+      RelayedSequence sameSequence = new RelayedSequence();
+      sameSequence.addUnknownExtension(stored(encoding), "BER");
+      assertTrue(sequence.equalTo(sameSequence));
+
+      RelayedSequence otherSequence = new RelayedSequence();
+      otherSequence.addUnknownExtension(stored(new byte[] {(byte) 0x9F, 0x63, 0x01, 0x08}), "BER");
+      assertFalse(sequence.equalTo(otherSequence));
+   }
+
+   @Test
    public void objectIdentifierJoinsTheFirstTwoArcs() {
       // X.690 8.19.5: 2.999.3 is encoded 88 37 03.
       ObjectIdentifier oid = new ObjectIdentifier("2.999.3");
       assertArrayEquals(new byte[] {(byte) 0x88, 0x37, 0x03}, oid.byteArrayValue());
       assertArrayEquals(new long[] {2, 999, 3}, new ObjectIdentifier(oid.byteArrayValue()).longArrayValue());
+   }
+
+   private static ByteStorage stored(byte[] encoding) {
+      ByteStorage storage = new OSSByteStorage();
+      storage.load(new ByteArrayInputStream(encoding), encoding.length, false);
+      return storage;
+   }
+
+   private static final class RelayedChoice extends HugeRelaySafeChoice {
+      public AbstractData createInstance(int chosen) {
+         return null;
+      }
+   }
+
+   private static final class RelayedSequence extends HugeRelaySafeSequence {
+      public AbstractData createInstance(int index) {
+         return null;
+      }
    }
 }
