@@ -58,12 +58,15 @@ final class UnknownExtensions<T>
    {
       if (bytes1 == bytes2)
          return true;
-      if (bytes1 == null || bytes2 == null || bytes1.getSize() != bytes2.getSize())
+      if (bytes1 == null || bytes2 == null)
+         return false;
+      long size = bytes1.getSize();
+      if (size != bytes2.getSize())
          return false;
       try (InputStream r1 = bytes1.getReader();
            InputStream r2 = bytes2.getReader())
       {
-         for (long i = bytes1.getSize(); i > 0; --i)
+         for (long i = 0; i < size; ++i)
             if (r1.read() != r2.read())
                return false;
          return true;
